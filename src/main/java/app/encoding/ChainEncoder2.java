@@ -1,0 +1,31 @@
+package app.encoding;
+
+import java.io.IOException;
+
+import encoding.EncoderContext;
+import encoding.RecordEncoder;
+import proto.TagBuilder;
+import support.PropertyMaps;
+
+/**
+ * Encoder for ChainRecord2. Tags 1 and 2 are set in order, the second built from the first.
+ */
+public final class ChainEncoder2 implements RecordEncoder {
+    public static final ChainEncoder2 INSTANCE = new ChainEncoder2();
+
+    static {
+        TagBuilder tag1 = new TagBuilder(1);
+        tag1.tag = 1;
+        TagBuilder tag2 = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, tag1.build()), 1);
+        tag2.tag = 2;
+        androidx.fragment.app.q.f(PropertyMaps.of(FieldTag.class, tag2.build()));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        // The casts throw ClassCastException for other argument types.
+        ChainRecord2 chainRecord2 = (ChainRecord2) obj;
+        EncoderContext context = (EncoderContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,34 @@
+package app.encoding;
+
+import java.io.IOException;
+
+import encoding.EncoderContext;
+import encoding.RecordEncoder;
+import proto.TagBuilder;
+import support.PropertyMaps;
+
+/**
+ * Encoder for ChainRecord3, used through INSTANCE. Tags 1 to 3 are numbered in order.
+ */
+public final class ChainEncoder3 implements RecordEncoder {
+    public static final ChainEncoder3 INSTANCE = new ChainEncoder3();
+
+    static {
+        // Each later tag builder is made from the previous built tag.
+        TagBuilder tag1 = new TagBuilder(1);
+        tag1.tag = 1;
+        TagBuilder tag2 = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, tag1.build()), 1);
+        tag2.tag = 2;
+        TagBuilder tag3 = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, tag2.build()), 1);
+        tag3.tag = 3;
+        androidx.fragment.app.q.f(PropertyMaps.of(FieldTag.class, tag3.build()));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        // The casts throw ClassCastException for other argument types.
+        ChainRecord3 chainRecord3 = (ChainRecord3) obj;
+        EncoderContext context = (EncoderContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,36 @@
+package app.encoding;
+
+import java.io.IOException;
+
+import encoding.EncoderContext;
+import encoding.RecordEncoder;
+import proto.TagBuilder;
+import support.PropertyMaps;
+
+/**
+ * Encoder for ChainRecord4, used through INSTANCE. Tags 1 to 4 are numbered in order.
+ */
+public final class ChainEncoder4 implements RecordEncoder {
+    public static final ChainEncoder4 INSTANCE = new ChainEncoder4();
+
+    static {
+        // Each later builder is made from the previous built tag.
+        TagBuilder tag1 = new TagBuilder(1);
+        tag1.tag = 1;
+        TagBuilder tag2 = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, tag1.build()), 1);
+        tag2.tag = 2;
+        TagBuilder tag3 = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, tag2.build()), 1);
+        tag3.tag = 3;
+        TagBuilder tag4 = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, tag3.build()), 1);
+        tag4.tag = 4;
+        androidx.fragment.app.q.f(PropertyMaps.of(FieldTag.class, tag4.build()));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        // The casts throw ClassCastException for other argument types.
+        ChainRecord4 chainRecord4 = (ChainRecord4) obj;
+        EncoderContext context = (EncoderContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,44 @@
+package app.encoding;
+
+import java.io.IOException;
+
+import encoding.EncoderContext;
+import encoding.RecordEncoder;
+import proto.TagBuilder;
+import support.PropertyMaps;
+
+/**
+ * Serializes ChainRecord7 through the RecordEncoder interface. The only instance is INSTANCE.
+ */
+public final class ChainEncoder7 implements RecordEncoder {
+    public static final ChainEncoder7 INSTANCE = new ChainEncoder7();
+
+    static {
+        // Tags are numbered 1 to 7 in order. Each builder after the first is made from the built
+        // previous tag, wrapped by PropertyMaps.of under FieldTag.class.
+        TagBuilder tag1 = new TagBuilder(1);
+        tag1.tag = 1;
+        TagBuilder tag2 = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, tag1.build()), 1);
+        tag2.tag = 2;
+        TagBuilder tag3 = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, tag2.build()), 1);
+        tag3.tag = 3;
+        TagBuilder tag4 = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, tag3.build()), 1);
+        tag4.tag = 4;
+        TagBuilder tag5 = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, tag4.build()), 1);
+        tag5.tag = 5;
+        TagBuilder tag6 = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, tag5.build()), 1);
+        tag6.tag = 6;
+        TagBuilder tag7 = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, tag6.build()), 1);
+        tag7.tag = 7;
+        androidx.fragment.app.q.f(PropertyMaps.of(FieldTag.class, tag7.build()));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        // These casts throw ClassCastException unless the caller passes a ChainRecord7 and an
+        // EncoderContext.
+        ChainRecord7 chainRecord7 = (ChainRecord7) obj;
+        EncoderContext context = (EncoderContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,34 @@
+package app.encoding;
+
+/**
+ * Immutable copy of a ConfigBuilder's fields at construction time. Later changes to the builder do
+ * not reach it, and the boxed fields may be null.
+ */
+public final class ConfigSnapshot
+{
+    public final String description;
+    public final FrozenList kind;
+    public final Boolean visible;
+    public final Boolean active;
+    public final Boolean enabled;
+    public final String title;
+    public final String key;
+    public final String uri;
+    public final Integer height;
+    public final String token;
+    public final Integer width;
+    
+    public ConfigSnapshot(final ConfigBuilder configBuilder) {
+        this.title = configBuilder.title;
+        this.key = configBuilder.key;
+        this.uri = configBuilder.uri;
+        this.description = configBuilder.description;
+        this.kind = configBuilder.kind;
+        this.token = configBuilder.token;
+        this.enabled = configBuilder.enabled;
+        this.visible = configBuilder.visible;
+        this.active = configBuilder.active;
+        this.width = configBuilder.width;
+        this.height = configBuilder.height;
+    }
+}

@@ -1,0 +1,16 @@
+package app.encoding;
+
+/**
+ * Both equals and hashCode always throw NullPointerException when called.
+ */
+public final class NullEqualityA {
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        throw null;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        throw null;
+    }
+}

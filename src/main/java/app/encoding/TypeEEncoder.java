@@ -1,0 +1,40 @@
+package app.encoding;
+
+import encoders.EncoderContext;
+import encoders.ValueEncoder;
+import props.PropertyMaps;
+import tags.TagBuilder;
+
+import java.io.IOException;
+
+/**
+ * Stateless and shared through INSTANCE. The descriptors are built once, at class load.
+ */
+public final class TypeEEncoder implements ValueEncoder {
+    public static final TypeEEncoder INSTANCE = new TypeEEncoder();
+
+    // Builds a descriptor for each field tag.
+    static {
+        TagBuilder builder = new TagBuilder(1);
+        builder.tag = 1;
+        builder = androidx.fragment.app.n_2.h(PropertyMaps.singleton(ColumnType.class, builder.build()), 1);
+        builder.tag = 2;
+        builder = androidx.fragment.app.n_2.h(PropertyMaps.singleton(ColumnType.class, builder.build()), 1);
+        // Tag 3 is skipped, so the tags run 1, 2, 4, 5, 6.
+        builder.tag = 4;
+        builder = androidx.fragment.app.n_2.h(PropertyMaps.singleton(ColumnType.class, builder.build()), 1);
+        builder.tag = 5;
+        builder = androidx.fragment.app.n_2.h(PropertyMaps.singleton(ColumnType.class, builder.build()), 1);
+        builder.tag = 6;
+        // Tag 6 ends the chain with a different call, and its result is not kept. Each earlier tag
+        // returns the builder for the next.
+        androidx.fragment.app.q.f(PropertyMaps.singleton(ColumnType.class, builder.build()));
+    }
+
+    @Override
+    public final void encode(Object object, Object context) throws IOException {
+        TypeE typeE = (TypeE) object;
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,44 @@
+package app.encoding;
+
+import encoders.EncoderContext;
+import encoders.ValueEncoder;
+import props.PropertyMaps;
+import tags.TagBuilder;
+
+import java.io.IOException;
+
+/**
+ * Stateless and shared through INSTANCE. The descriptors for tags 1 to 7 are built once, when the
+ * class is first loaded.
+ */
+public final class TypeIEncoder implements ValueEncoder {
+    public static final TypeIEncoder INSTANCE = new TypeIEncoder();
+
+    // Builds a descriptor for each field tag.
+    static {
+        TagBuilder builder = new TagBuilder(1);
+        builder.tag = 1;
+        builder = androidx.fragment.app.n_2.h(PropertyMaps.singleton(ColumnType.class, builder.build()), 1);
+        builder.tag = 2;
+        builder = androidx.fragment.app.n_2.h(PropertyMaps.singleton(ColumnType.class, builder.build()), 1);
+        builder.tag = 3;
+        builder = androidx.fragment.app.n_2.h(PropertyMaps.singleton(ColumnType.class, builder.build()), 1);
+        builder.tag = 4;
+        builder = androidx.fragment.app.n_2.h(PropertyMaps.singleton(ColumnType.class, builder.build()), 1);
+        builder.tag = 5;
+        builder = androidx.fragment.app.n_2.h(PropertyMaps.singleton(ColumnType.class, builder.build()), 1);
+        builder.tag = 6;
+        builder = androidx.fragment.app.n_2.h(PropertyMaps.singleton(ColumnType.class, builder.build()), 1);
+        builder.tag = 7;
+        // Tags 1 to 6 each feed a call whose result becomes the builder for the next tag. Tag 7
+        // ends the chain with a different call, and its result is not kept.
+        androidx.fragment.app.q.f(PropertyMaps.singleton(ColumnType.class, builder.build()));
+    }
+
+    @Override
+    public final void encode(Object object, Object context) throws IOException {
+        TypeI typeI = (TypeI) object;
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,33 @@
+package app.encoding;
+
+import encoders.EncoderContext;
+import encoders.ValueEncoder;
+import props.PropertyMaps;
+import tags.TagBuilder;
+
+import java.io.IOException;
+
+/**
+ * Stateless and shared through INSTANCE. The descriptors for tags 1 and 2 are built once, at class
+ * load.
+ */
+public final class TypeJEncoder implements ValueEncoder {
+    public static final TypeJEncoder INSTANCE = new TypeJEncoder();
+
+    // Builds a descriptor for each field tag.
+    static {
+        TagBuilder builder = new TagBuilder(1);
+        builder.tag = 1;
+        builder = androidx.fragment.app.n_2.h(PropertyMaps.singleton(ColumnType.class, builder.build()), 1);
+        builder.tag = 2;
+        // Tag 2 is last, so its result is not kept.
+        androidx.fragment.app.q.f(PropertyMaps.singleton(ColumnType.class, builder.build()));
+    }
+
+    @Override
+    public final void encode(Object object, Object context) throws IOException {
+        TypeJ typeJ = (TypeJ) object;
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,35 @@
+package app.encoding;
+
+import encoders.EncoderContext;
+import encoders.ValueEncoder;
+import props.PropertyMaps;
+import tags.TagBuilder;
+
+import java.io.IOException;
+
+/**
+ * Stateless and shared through INSTANCE. The descriptors are built once, at class load.
+ */
+public final class TypeLEncoder implements ValueEncoder {
+    public static final TypeLEncoder INSTANCE = new TypeLEncoder();
+
+    // Builds a descriptor for each field tag.
+    static {
+        TagBuilder builder = new TagBuilder(1);
+        // Tags start at 3 here and run 3, 4, 5.
+        builder.tag = 3;
+        builder = androidx.fragment.app.n_2.h(PropertyMaps.singleton(ColumnType.class, builder.build()), 1);
+        builder.tag = 4;
+        builder = androidx.fragment.app.n_2.h(PropertyMaps.singleton(ColumnType.class, builder.build()), 1);
+        builder.tag = 5;
+        // Tag 5 is last, so its result is not kept.
+        androidx.fragment.app.q.f(PropertyMaps.singleton(ColumnType.class, builder.build()));
+    }
+
+    @Override
+    public final void encode(Object object, Object context) throws IOException {
+        TypeL typeL = (TypeL) object;
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,35 @@
+package app.encoding;
+
+import encoders.EncoderContext;
+import encoders.ValueEncoder;
+import props.PropertyMaps;
+import tags.TagBuilder;
+
+import java.io.IOException;
+
+/**
+ * Stateless and shared through INSTANCE. The descriptors for tags 1 to 3 are built once, at class
+ * load.
+ */
+public final class TypeNEncoder implements ValueEncoder {
+    public static final TypeNEncoder INSTANCE = new TypeNEncoder();
+
+    // Builds a descriptor for each field tag.
+    static {
+        TagBuilder builder = new TagBuilder(1);
+        builder.tag = 1;
+        builder = androidx.fragment.app.n_2.h(PropertyMaps.singleton(ColumnType.class, builder.build()), 1);
+        builder.tag = 2;
+        builder = androidx.fragment.app.n_2.h(PropertyMaps.singleton(ColumnType.class, builder.build()), 1);
+        builder.tag = 3;
+        // Tag 3 is last, so it goes to a different call whose result is not kept.
+        androidx.fragment.app.q.f(PropertyMaps.singleton(ColumnType.class, builder.build()));
+    }
+
+    @Override
+    public final void encode(Object object, Object context) throws IOException {
+        TypeN typeN = (TypeN) object;
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+}
