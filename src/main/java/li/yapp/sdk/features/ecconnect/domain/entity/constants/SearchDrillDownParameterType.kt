@@ -1,0 +1,8 @@
+package li.yapp.sdk.features.ecconnect.domain.entity.constants
+
+enum class SearchDrillDownParameterType {
+    SIZE,
+    COLOR,
+    BRAND,
+    CATEGORY,
+}
