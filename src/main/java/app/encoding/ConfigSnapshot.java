@@ -19,16 +19,16 @@ public final class ConfigSnapshot
     public final Integer width;
     
     public ConfigSnapshot(final ConfigBuilder configBuilder) {
-        this.title = configBuilder.title;
-        this.key = configBuilder.key;
-        this.uri = configBuilder.uri;
-        this.description = configBuilder.description;
-        this.kind = configBuilder.kind;
-        this.token = configBuilder.token;
+        this.title = configBuilder.appName;
+        this.key = configBuilder.identifier;
+        this.uri = configBuilder.appVersion;
+        this.description = configBuilder.tag;
+        this.kind = configBuilder.languages;
+        this.token = configBuilder.instanceId;
         this.enabled = configBuilder.enabled;
         this.visible = configBuilder.visible;
         this.active = configBuilder.active;
-        this.width = configBuilder.width;
-        this.height = configBuilder.height;
+        this.width = configBuilder.formatVersion;
+        this.height = configBuilder.moduleVersion;
     }
 }

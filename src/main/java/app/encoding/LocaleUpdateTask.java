@@ -43,7 +43,7 @@ public final class LocaleUpdateTask implements Runnable {
         ConfigSnapshot snapshot = state.snapshot;
         String identifier;
         if (snapshot != null) {
-            identifier = snapshot.identifier;
+            identifier = snapshot.key;
             int flag = StringChecks.FLAG;
             // A missing snapshot, or a null or empty identifier, is reported as "NA".
             if (identifier != null && !identifier.isEmpty()) {
@@ -86,6 +86,6 @@ public final class LocaleUpdateTask implements Runnable {
         // The builder is attached to the event before logging, so the logger sees the finished
         // config.
         eventImpl.builder = builder;
-        localeConfig.logger.log(event);
+        localeConfig.logger.record(event);
     }
 }

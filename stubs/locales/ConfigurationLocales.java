@@ -1,0 +1,11 @@
+// Stand-in for the AndroidX configuration helper: the locales of a configuration.
+package locales;
+
+import android.content.res.Configuration;
+import android.os.LocaleList;
+
+public final class ConfigurationLocales {
+    public static LocaleList getLocales(Configuration configuration) {
+        return configuration.getLocales();
+    }
+}
