@@ -13,12 +13,12 @@ public abstract class AbstractKeySetView extends SetViewBase {
 
     @Override
     public final void clear() {
-        ((MultiMapView) this).map.clear();
+        ((AsMapEntries) this).map.clear();
     }
 
     @Override
     public final boolean isEmpty() {
-        return ((MultiMapView) this).map.isEmpty();
+        return ((AsMapEntries) this).map.isEmpty();
     }
 
     @Override
@@ -32,7 +32,7 @@ public abstract class AbstractKeySetView extends SetViewBase {
             // true if any removal changed the map.
             boolean z = false;
             for (Object remove : collection) {
-                z |= ((MultiMapView) this).remove(remove);
+                z |= ((AsMapEntries) this).remove(remove);
             }
             return z;
         }
@@ -68,12 +68,12 @@ public abstract class AbstractKeySetView extends SetViewBase {
                     hashSet.add(((Map.Entry) next).getKey());
                 }
             }
-            return ((SetViewBase) ((MultiMapView) this).map.multimap.keySet()).retainAll(hashSet);
+            return ((SetViewBase) ((AsMapEntries) this).map.multimap.keySet()).retainAll(hashSet);
         }
     }
 
     @Override
     public final int size() {
-        return ((MultiMapView) this).map.size();
+        return ((AsMapEntries) this).map.size();
     }
 }

@@ -26,8 +26,8 @@ public class WrappedList extends AbstractWrappedCollection implements List
     }
     
     public WrappedList(final MultiMap owner, final Object o, final List list, final AbstractWrappedCollection abstractWrappedCollection) {
-        this.owner = owner;
         super(owner, o, list, abstractWrappedCollection);
+        this.owner = owner;
     }
     
     @Override

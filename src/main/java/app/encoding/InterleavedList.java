@@ -1,11 +1,11 @@
 package app.encoding;
 
-public final class RegularImmutableList extends EntrySet {
+public final class InterleavedList extends EntrySet {
     public final transient Object[] elements;
     public final transient int offset;
     public final transient int length;
 
-    public RegularImmutableList(int offset, int length, Object[] elements) {
+    public InterleavedList(int offset, int length, Object[] elements) {
         this.elements = elements;
         this.offset = offset;
         this.length = length;

@@ -1,0 +1,7 @@
+package app.encoding;
+
+/**
+ * The immutable list under another name (see EntrySet).
+ */
+public abstract class ImmutableArray extends FrozenList {
+}
