@@ -2,15 +2,15 @@ package app.encoding;
 
 import java.io.IOException;
 
-import encoding.EncoderContext;
-import encoding.RecordEncoder;
+import descriptors.PropertyMaps;
+import encoders.EncoderContext;
+import encoders.ValueEncoder;
 import proto.TagBuilder;
-import support.PropertyMaps;
 
 /**
  * Encoder for ChainRecord1, used through INSTANCE. It sets up a single tag, numbered 1.
  */
-public final class ChainEncoder1 implements RecordEncoder {
+public final class ChainEncoder1 implements ValueEncoder {
     public static final ChainEncoder1 INSTANCE = new ChainEncoder1();
 
     static {

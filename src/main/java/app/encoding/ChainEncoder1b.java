@@ -2,15 +2,15 @@ package app.encoding;
 
 import java.io.IOException;
 
-import encoding.EncoderContext;
-import encoding.RecordEncoder;
+import descriptors.PropertyMaps;
+import encoders.EncoderContext;
+import encoders.ValueEncoder;
 import proto.TagBuilder;
-import support.PropertyMaps;
 
 /**
  * Encoder for ChainRecord1b, used through INSTANCE. It sets up one tag, numbered 1.
  */
-public final class ChainEncoder1b implements RecordEncoder {
+public final class ChainEncoder1b implements ValueEncoder {
     public static final ChainEncoder1b INSTANCE = new ChainEncoder1b();
 
     static {

@@ -2,15 +2,15 @@ package app.encoding;
 
 import java.io.IOException;
 
-import encoding.EncoderContext;
-import encoding.RecordEncoder;
+import descriptors.PropertyMaps;
+import encoders.EncoderContext;
+import encoders.ValueEncoder;
 import proto.TagBuilder;
-import support.PropertyMaps;
 
 /**
  * Encoder for ChainRecord2. Tags 1 and 2 are set in order, the second built from the first.
  */
-public final class ChainEncoder2 implements RecordEncoder {
+public final class ChainEncoder2 implements ValueEncoder {
     public static final ChainEncoder2 INSTANCE = new ChainEncoder2();
 
     static {

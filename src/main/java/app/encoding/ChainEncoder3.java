@@ -2,15 +2,15 @@ package app.encoding;
 
 import java.io.IOException;
 
-import encoding.EncoderContext;
-import encoding.RecordEncoder;
+import descriptors.PropertyMaps;
+import encoders.EncoderContext;
+import encoders.ValueEncoder;
 import proto.TagBuilder;
-import support.PropertyMaps;
 
 /**
  * Encoder for ChainRecord3, used through INSTANCE. Tags 1 to 3 are numbered in order.
  */
-public final class ChainEncoder3 implements RecordEncoder {
+public final class ChainEncoder3 implements ValueEncoder {
     public static final ChainEncoder3 INSTANCE = new ChainEncoder3();
 
     static {

@@ -2,15 +2,15 @@ package app.encoding;
 
 import java.io.IOException;
 
-import encoding.EncoderContext;
-import encoding.RecordEncoder;
+import descriptors.PropertyMaps;
+import encoders.EncoderContext;
+import encoders.ValueEncoder;
 import proto.TagBuilder;
-import support.PropertyMaps;
 
 /**
  * Encoder for ChainRecord3b, used through INSTANCE. Tags 1 to 3 are numbered in order.
  */
-public final class ChainEncoder3b implements RecordEncoder {
+public final class ChainEncoder3b implements ValueEncoder {
     public static final ChainEncoder3b INSTANCE = new ChainEncoder3b();
 
     static {

@@ -2,15 +2,15 @@ package app.encoding;
 
 import java.io.IOException;
 
-import encoding.EncoderContext;
-import encoding.RecordEncoder;
+import descriptors.PropertyMaps;
+import encoders.EncoderContext;
+import encoders.ValueEncoder;
 import proto.TagBuilder;
-import support.PropertyMaps;
 
 /**
- * Serializes ChainRecord7 through the RecordEncoder interface. The only instance is INSTANCE.
+ * Serializes ChainRecord7 through the ValueEncoder interface. The only instance is INSTANCE.
  */
-public final class ChainEncoder7 implements RecordEncoder {
+public final class ChainEncoder7 implements ValueEncoder {
     public static final ChainEncoder7 INSTANCE = new ChainEncoder7();
 
     static {

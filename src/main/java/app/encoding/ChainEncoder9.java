@@ -2,15 +2,15 @@ package app.encoding;
 
 import java.io.IOException;
 
-import encoding.EncoderContext;
-import encoding.RecordEncoder;
+import descriptors.PropertyMaps;
+import encoders.EncoderContext;
+import encoders.ValueEncoder;
 import proto.TagBuilder;
-import support.PropertyMaps;
 
 /**
  * Encoder for ChainRecord9, used through INSTANCE.
  */
-public final class ChainEncoder9 implements RecordEncoder {
+public final class ChainEncoder9 implements ValueEncoder {
     public static final ChainEncoder9 INSTANCE = new ChainEncoder9();
 
     static {

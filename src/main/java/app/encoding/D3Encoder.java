@@ -1,27 +1,32 @@
 package app.encoding;
 
+import descriptors.PropertyMaps;
+import encoders.EncoderContext;
+import encoders.ValueEncoder;
+import proto.TagBuilder;
+
 import java.io.IOException;
 
-public final class D3Encoder implements vg.d_2 {
+public final class D3Encoder implements ValueEncoder {
     public static final D3Encoder INSTANCE = new D3Encoder();
 
     static {
         // Tags 1, 2 and 3 are set in order; each later tag object is built from the map made for
         // the one before.
-        r5.p_2 tag1 = new r5.p_2(1);
-        tag1.a = 1;
-        r5.p_2 tag2 = androidx.fragment.app.n_2.h(b0.o_2.c(FieldDescriptor.class, tag1.d()), 1);
-        tag2.a = 2;
-        r5.p_2 tag3 = androidx.fragment.app.n_2.h(b0.o_2.c(FieldDescriptor.class, tag2.d()), 1);
-        tag3.a = 3;
-        androidx.fragment.app.q.f(b0.o_2.c(FieldDescriptor.class, tag3.d()));
+        TagBuilder tag1 = new TagBuilder(1);
+        tag1.tag = 1;
+        TagBuilder tag2 = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, tag1.build()), 1);
+        tag2.tag = 2;
+        TagBuilder tag3 = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, tag2.build()), 1);
+        tag3.tag = 3;
+        androidx.fragment.app.q.f(PropertyMaps.of(FieldTag.class, tag3.build()));
     }
 
     @Override // vg.d_2
-    public final void a(Object value, Object encoderContext) throws IOException {
+    public final void encode(Object value, Object encoderContext) throws IOException {
         // Any other payload type fails this cast with ClassCastException.
         Payload3 payload = (Payload3) value;
-        vg.e_2 context = (vg.e_2) encoderContext;
+        EncoderContext context = (EncoderContext) encoderContext;
         throw null;
     }
 }

@@ -1,10 +1,10 @@
 package app.encoding;
 
 /**
- * Each instance starts with its own new EncoderTable.
+ * Each instance starts with its own new EncoderRegistry.
  */
 public final class DefaultEncoderConfig extends ConfigBase {
     public DefaultEncoderConfig() {
-        super(new EncoderTable());
+        super(new EncoderRegistry());
     }
 }

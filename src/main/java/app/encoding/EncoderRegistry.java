@@ -2,7 +2,7 @@ package app.encoding;
 
 import java.util.HashMap;
 
-import encoding.RecordEncoder;
+import encoders.ValueEncoder;
 import registration.EncoderRegistrar;
 
 public final class EncoderRegistry implements EncoderRegistrar {
@@ -11,7 +11,7 @@ public final class EncoderRegistry implements EncoderRegistrar {
     public final HashMap lazyEncoders = new HashMap();
 
     @Override
-    public final EncoderRegistrar register(Class cls, RecordEncoder encoder) {
+    public final EncoderRegistrar register(Class cls, ValueEncoder encoder) {
         this.encoders.put(cls, encoder);
         this.lazyEncoders.remove(cls);
         return this;

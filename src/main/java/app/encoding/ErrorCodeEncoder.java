@@ -1,26 +1,32 @@
 package app.encoding;
 
+import descriptors.PropertyMaps;
+import encoders.EncoderContext;
+import encoders.ValueEncoder;
+import encoding.FieldInfo;
+import proto.TagBuilder;
+
 import java.io.IOException;
 import java.util.HashMap;
 
-public final class ErrorCodeEncoder implements vg.d_2 {
+public final class ErrorCodeEncoder implements ValueEncoder {
     public static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
-    public static final vg.c_2 errorCodeDescriptor;
+    public static final FieldInfo errorCodeDescriptor;
 
     static {
         // The single field carries tag 1 and the name "errorCode".
-        r5.p_2 tag1 = new r5.p_2(1);
-        tag1.a = 1;
-        HashMap map = b0.o_2.c(FieldDescriptor.class, tag1.d());
-        errorCodeDescriptor = new vg.c_2("errorCode", cd.a_2.c(map));
+        TagBuilder tag1 = new TagBuilder(1);
+        tag1.tag = 1;
+        HashMap map = PropertyMaps.of(FieldTag.class, tag1.build());
+        errorCodeDescriptor = new FieldInfo("errorCode", map);
     }
 
     @Override // vg.d_2
-    public final void a(Object value, Object encoderContext) throws IOException {
+    public final void encode(Object value, Object encoderContext) throws IOException {
         ErrorCodePayload errorCodePayload = (ErrorCodePayload) value;
-        vg.e_2 context = (vg.e_2) encoderContext;
+        EncoderContext context = (EncoderContext) encoderContext;
         ErrorCode errorCode = errorCodePayload.errorCode;
         // The code goes to the context as is, so a null code is passed on as null.
-        context.a(errorCodeDescriptor, errorCode);
+        context.add(errorCodeDescriptor, errorCode);
     }
 }

@@ -1,24 +1,29 @@
 package app.encoding;
 
+import descriptors.PropertyMaps;
+import encoders.EncoderContext;
+import encoders.ValueEncoder;
+import proto.TagBuilder;
+
 import java.io.IOException;
 
-public final class SbEncoder implements vg.d_2 {
+public final class SbEncoder implements ValueEncoder {
     public static final SbEncoder INSTANCE = new SbEncoder();
 
     static {
         // Tags 1 and 2 are set in order; the second tag object is built from the first one's map.
-        r5.p_2 tag1 = new r5.p_2(1);
-        tag1.a = 1;
-        r5.p_2 tag2 = androidx.fragment.app.n_2.h(b0.o_2.c(FieldDescriptor.class, tag1.d()), 1);
-        tag2.a = 2;
-        androidx.fragment.app.q.f(b0.o_2.c(FieldDescriptor.class, tag2.d()));
+        TagBuilder tag1 = new TagBuilder(1);
+        tag1.tag = 1;
+        TagBuilder tag2 = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, tag1.build()), 1);
+        tag2.tag = 2;
+        androidx.fragment.app.q.f(PropertyMaps.of(FieldTag.class, tag2.build()));
     }
 
     @Override // vg.d_2
-    public final void a(Object value, Object encoderContext) throws IOException {
+    public final void encode(Object value, Object encoderContext) throws IOException {
         // Any other payload type fails this cast.
         PayloadSb payload = (PayloadSb) value;
-        vg.e_2 context = (vg.e_2) encoderContext;
+        EncoderContext context = (EncoderContext) encoderContext;
         throw null;
     }
 }

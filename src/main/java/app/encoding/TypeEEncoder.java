@@ -1,9 +1,9 @@
 package app.encoding;
 
+import descriptors.PropertyMaps;
 import encoders.EncoderContext;
 import encoders.ValueEncoder;
-import props.PropertyMaps;
-import tags.TagBuilder;
+import proto.TagBuilder;
 
 import java.io.IOException;
 
@@ -17,18 +17,18 @@ public final class TypeEEncoder implements ValueEncoder {
     static {
         TagBuilder builder = new TagBuilder(1);
         builder.tag = 1;
-        builder = androidx.fragment.app.n_2.h(PropertyMaps.singleton(ColumnType.class, builder.build()), 1);
+        builder = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, builder.build()), 1);
         builder.tag = 2;
-        builder = androidx.fragment.app.n_2.h(PropertyMaps.singleton(ColumnType.class, builder.build()), 1);
+        builder = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, builder.build()), 1);
         // Tag 3 is skipped, so the tags run 1, 2, 4, 5, 6.
         builder.tag = 4;
-        builder = androidx.fragment.app.n_2.h(PropertyMaps.singleton(ColumnType.class, builder.build()), 1);
+        builder = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, builder.build()), 1);
         builder.tag = 5;
-        builder = androidx.fragment.app.n_2.h(PropertyMaps.singleton(ColumnType.class, builder.build()), 1);
+        builder = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, builder.build()), 1);
         builder.tag = 6;
         // Tag 6 ends the chain with a different call, and its result is not kept. Each earlier tag
         // returns the builder for the next.
-        androidx.fragment.app.q.f(PropertyMaps.singleton(ColumnType.class, builder.build()));
+        androidx.fragment.app.q.f(PropertyMaps.of(FieldTag.class, builder.build()));
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.encoding;
 
+import descriptors.PropertyMaps;
 import encoders.EncoderContext;
 import encoders.ValueEncoder;
-import props.PropertyMaps;
-import tags.TagBuilder;
+import proto.TagBuilder;
 
 import java.io.IOException;
 
@@ -18,12 +18,12 @@ public final class TypeHEncoder implements ValueEncoder {
     static {
         TagBuilder builder = new TagBuilder(1);
         builder.tag = 1;
-        builder = androidx.fragment.app.n_2.h(PropertyMaps.singleton(ColumnType.class, builder.build()), 1);
+        builder = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, builder.build()), 1);
         builder.tag = 2;
-        builder = androidx.fragment.app.n_2.h(PropertyMaps.singleton(ColumnType.class, builder.build()), 1);
+        builder = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, builder.build()), 1);
         builder.tag = 3;
         // Tag 3 is last, so it goes to a different call whose result is not kept.
-        androidx.fragment.app.q.f(PropertyMaps.singleton(ColumnType.class, builder.build()));
+        androidx.fragment.app.q.f(PropertyMaps.of(FieldTag.class, builder.build()));
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.encoding;
 
+import descriptors.PropertyMaps;
 import encoders.EncoderContext;
 import encoders.ValueEncoder;
-import props.PropertyMaps;
-import tags.TagBuilder;
+import proto.TagBuilder;
 
 import java.io.IOException;
 
@@ -18,15 +18,15 @@ public final class TypeMEncoder implements ValueEncoder {
     static {
         TagBuilder builder = new TagBuilder(1);
         builder.tag = 1;
-        builder = androidx.fragment.app.n_2.h(PropertyMaps.singleton(ColumnType.class, builder.build()), 1);
+        builder = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, builder.build()), 1);
         builder.tag = 2;
-        builder = androidx.fragment.app.n_2.h(PropertyMaps.singleton(ColumnType.class, builder.build()), 1);
+        builder = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, builder.build()), 1);
         builder.tag = 3;
-        builder = androidx.fragment.app.n_2.h(PropertyMaps.singleton(ColumnType.class, builder.build()), 1);
+        builder = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, builder.build()), 1);
         builder.tag = 4;
         // Tags 1 to 3 each return the builder used for the next tag. Tag 4 ends the chain, and its
         // result is not kept.
-        androidx.fragment.app.q.f(PropertyMaps.singleton(ColumnType.class, builder.build()));
+        androidx.fragment.app.q.f(PropertyMaps.of(FieldTag.class, builder.build()));
     }
 
     @Override

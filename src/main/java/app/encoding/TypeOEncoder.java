@@ -1,9 +1,9 @@
 package app.encoding;
 
+import descriptors.PropertyMaps;
 import encoders.EncoderContext;
 import encoders.ValueEncoder;
-import props.PropertyMaps;
-import tags.TagBuilder;
+import proto.TagBuilder;
 
 import java.io.IOException;
 
@@ -19,7 +19,7 @@ public final class TypeOEncoder implements ValueEncoder {
         TagBuilder builder = new TagBuilder(1);
         builder.tag = 1;
         // With only one tag, no builder is carried forward.
-        androidx.fragment.app.q.f(PropertyMaps.singleton(ColumnType.class, builder.build()));
+        androidx.fragment.app.q.f(PropertyMaps.of(FieldTag.class, builder.build()));
     }
 
     @Override

@@ -1,22 +1,27 @@
 package app.encoding;
 
+import descriptors.PropertyMaps;
+import encoders.EncoderContext;
+import encoders.ValueEncoder;
+import proto.TagBuilder;
+
 import java.io.IOException;
 
-public final class XcEncoder implements vg.d_2 {
+public final class XcEncoder implements ValueEncoder {
     public static final XcEncoder INSTANCE = new XcEncoder();
 
     static {
         // Only tag 1 is defined, so this payload has one field.
-        r5.p_2 tag1 = new r5.p_2(1);
-        tag1.a = 1;
-        androidx.fragment.app.q.f(b0.o_2.c(FieldDescriptor.class, tag1.d()));
+        TagBuilder tag1 = new TagBuilder(1);
+        tag1.tag = 1;
+        androidx.fragment.app.q.f(PropertyMaps.of(FieldTag.class, tag1.build()));
     }
 
     @Override // vg.d_2
-    public final void a(Object value, Object encoderContext) throws IOException {
+    public final void encode(Object value, Object encoderContext) throws IOException {
         // Any other payload type fails this cast.
         PayloadXc payload = (PayloadXc) value;
-        vg.e_2 context = (vg.e_2) encoderContext;
+        EncoderContext context = (EncoderContext) encoderContext;
         throw null;
     }
 }

@@ -1,0 +1,9 @@
+package app.encoding;
+
+public final class ErrorCodePayload {
+    public final ErrorCode errorCode;
+
+    public ErrorCodePayload(ErrorCode errorCode) {
+        this.errorCode = errorCode;
+    }
+}
