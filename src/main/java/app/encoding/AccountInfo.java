@@ -2,10 +2,10 @@ package app.encoding;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.ParcelableBase;
-import writer.ParcelWriter;
+import parcel.AbstractParcelable;
+import writing.ParcelWriter;
 
-public final class AccountInfo extends ParcelableBase
+public final class AccountInfo extends AbstractParcelable
 {
     public static final Parcelable.Creator<AccountInfo> CREATOR;
     public final String token;
@@ -30,13 +30,13 @@ public final class AccountInfo extends ParcelableBase
     
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        // Each value is written under its field number. finishObject takes the start from
-        // beginObject and must come after the last field.
-        final int start = ParcelWriter.beginObject(20293, parcel);
+        // Each value is written under its field number. finishHeader takes the start from
+        // beginHeader and must come after the last field.
+        final int start = ParcelWriter.beginHeader(20293, parcel);
         ParcelWriter.writeInt(parcel, 1, this.version);
         ParcelWriter.writeString(parcel, 2, this.name);
         ParcelWriter.writeString(parcel, 3, this.email);
         ParcelWriter.writeString(parcel, 4, this.token);
-        ParcelWriter.finishObject(start, parcel);
+        ParcelWriter.finishHeader(start, parcel);
     }
 }

@@ -2,7 +2,7 @@ package app.encoding;
 
 import android.os.Parcel;
 
-import safeparcel.ParcelReader;
+import parcel.ParcelReader;
 
 /**
  * Reads a BarcodeParcel from its field-tagged form. Fields may arrive in any order, and absent
@@ -13,7 +13,7 @@ public final class BarcodeParcelCreator implements android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // parcelSize is the end position of this object's data, not a length, which is why the
         // loop compares it with dataPosition().
-        int parcelSize = ParcelReader.validateHeader(parcel);
+        int parcelSize = ParcelReader.readHeader(parcel);
         String fieldValue = null;
         String fieldValue2 = null;
         byte[] fieldBytes = null;

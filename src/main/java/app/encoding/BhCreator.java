@@ -3,10 +3,12 @@ package app.encoding;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import parcel.ParcelReader;
+
 public final class BhCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = mc.b_2.v(parcel);
+        int end = ParcelReader.readHeader(parcel);
         SevenStringParcel sevenStringParcel = null;
         String field2 = null;
         String field3 = null;
@@ -18,32 +20,32 @@ public final class BhCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case '\u0001':
-                    sevenStringParcel = (SevenStringParcel) mc.b_2.e(parcel, header, SevenStringParcel.CREATOR);
+                    sevenStringParcel = (SevenStringParcel) ParcelReader.readParcelable(parcel, header, SevenStringParcel.CREATOR);
                     break;
                 case '\u0002':
-                    field2 = mc.b_2.f(header, parcel);
+                    field2 = ParcelReader.readString(header, parcel);
                     break;
                 case '\u0003':
-                    field3 = mc.b_2.f(header, parcel);
+                    field3 = ParcelReader.readString(header, parcel);
                     break;
                 case '\u0004':
-                    intStringParcelArr = (IntStringParcel[]) mc.b_2.h(parcel, header, IntStringParcel.CREATOR);
+                    intStringParcelArr = (IntStringParcel[]) ParcelReader.readTypedArray(parcel, header, IntStringParcel.CREATOR);
                     break;
                 case '\u0005':
-                    accountInfoArr = (AccountInfo[]) mc.b_2.h(parcel, header, AccountInfo.CREATOR);
+                    accountInfoArr = (AccountInfo[]) ParcelReader.readTypedArray(parcel, header, AccountInfo.CREATOR);
                     break;
                 case '\u0006':
-                    strings = mc.b_2.g(header, parcel);
+                    strings = ParcelReader.readStringArray(header, parcel);
                     break;
                 case '\u0007':
-                    extraArr = (Extra[]) mc.b_2.h(parcel, header, Extra.CREATOR);
+                    extraArr = (Extra[]) ParcelReader.readTypedArray(parcel, header, Extra.CREATOR);
                     break;
                 default:
-                    mc.b_2.u(header, parcel);
+                    ParcelReader.skipField(header, parcel);
                     break;
             }
         }
-        mc.b_2.j(end, parcel);
+        ParcelReader.ensureAtEnd(end, parcel);
         return new Batch(sevenStringParcel, field2, field3, intStringParcelArr, accountInfoArr, strings, extraArr);
     }
 

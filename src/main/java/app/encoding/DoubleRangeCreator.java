@@ -32,7 +32,7 @@ public final class DoubleRangeCreator implements Parcelable.Creator {
                 }
             }
         }
-        ParcelReader.checkEnd(end, parcel);
+        ParcelReader.ensureAtEnd(end, parcel);
         return new DoubleRange(first, second);
     }
     

@@ -18,7 +18,7 @@ public final class NativeBarcodeDetectorCreatorProxy extends BinderProxy impleme
     @Override
     public final BarcodeDetector createNativeBarcodeDetector(ObjectWrapper iObjectWrapper, DetectorOptions detectorOptions) throws RemoteException {
         Parcel data = obtainParcel();
-        int flags = ParcelConstants.FLAGS;
+        int flags = NativeBarcodeDetectorCreatorStub.FLAGS;
         data.writeStrongBinder(iObjectWrapper);
         // The 1 marks the options as present. This follows the AIDL convention that a non-null
         // Parcelable argument is preceded by a 1.

@@ -57,7 +57,7 @@ public final class SevenStringCreator implements Parcelable.Creator {
                 }
             }
         }
-        ParcelReader.checkEnd(end, parcel);
+        ParcelReader.ensureAtEnd(end, parcel);
         // Arguments are passed in ascending field order, 2 through 8, even though the local names
         // do not follow that order.
         return new SevenStrings(s6, s7, s5, s4, s, s2, s3);

@@ -38,7 +38,7 @@ public final class StringIntPairCreator implements Parcelable.Creator {
                 }
             }
         }
-        ParcelReader.checkEnd(end, parcel);
+        ParcelReader.ensureAtEnd(end, parcel);
         return new StringIntPair(first, second, number);
     }
     

@@ -33,7 +33,7 @@ public final class StringPairCreator implements Parcelable.Creator {
                 }
             }
         }
-        ParcelReader.checkEnd(end, parcel);
+        ParcelReader.ensureAtEnd(end, parcel);
         return new StringPair(s2, s);
     }
     

@@ -3,10 +3,10 @@ package app.encoding;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.BaseParcelable;
-import serial.ParcelWriter;
+import parcel.AbstractParcelable;
+import writing.ParcelWriter;
 
-public final class VersionFlag extends BaseParcelable {
+public final class VersionFlag extends AbstractParcelable {
     public static final Parcelable.Creator<VersionFlag> CREATOR = new VersionFlagCreator();
     public final int version;
     public final boolean enabled;
@@ -18,12 +18,12 @@ public final class VersionFlag extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The returned header is passed to finishObject, which needs it to close this object.
-        int header = ParcelWriter.beginObject(20293, parcel);
+        // The returned header is passed to finishHeader, which needs it to close this object.
+        int header = ParcelWriter.beginHeader(20293, parcel);
         // Field ids 1 and 2 must stay stable, because readers match fields by id rather than by
         // position.
         ParcelWriter.writeInt(parcel, 1, this.version);
         ParcelWriter.writeBoolean(parcel, 2, this.enabled);
-        ParcelWriter.finishObject(header, parcel);
+        ParcelWriter.finishHeader(header, parcel);
     }
 }

@@ -3,10 +3,12 @@ package app.encoding;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import parcel.ParcelReader;
+
 public final class ZgCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = mc.b_2.v(parcel);
+        int end = ParcelReader.readHeader(parcel);
         String field1 = null;
         String field2 = null;
         String field3 = null;
@@ -18,32 +20,32 @@ public final class ZgCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case '\u0001':
-                    field1 = mc.b_2.f(header, parcel);
+                    field1 = ParcelReader.readString(header, parcel);
                     break;
                 case '\u0002':
-                    field2 = mc.b_2.f(header, parcel);
+                    field2 = ParcelReader.readString(header, parcel);
                     break;
                 case '\u0003':
-                    field3 = mc.b_2.f(header, parcel);
+                    field3 = ParcelReader.readString(header, parcel);
                     break;
                 case '\u0004':
-                    field4 = mc.b_2.f(header, parcel);
+                    field4 = ParcelReader.readString(header, parcel);
                     break;
                 case '\u0005':
-                    field5 = mc.b_2.f(header, parcel);
+                    field5 = ParcelReader.readString(header, parcel);
                     break;
                 case '\u0006':
-                    attachment = (Attachment) mc.b_2.e(parcel, header, Attachment.CREATOR);
+                    attachment = (Attachment) ParcelReader.readParcelable(parcel, header, Attachment.CREATOR);
                     break;
                 case '\u0007':
-                    attachment2 = (Attachment) mc.b_2.e(parcel, header, Attachment.CREATOR);
+                    attachment2 = (Attachment) ParcelReader.readParcelable(parcel, header, Attachment.CREATOR);
                     break;
                 default:
-                    mc.b_2.u(header, parcel);
+                    ParcelReader.skipField(header, parcel);
                     break;
             }
         }
-        mc.b_2.j(end, parcel);
+        ParcelReader.ensureAtEnd(end, parcel);
         return new Message(field1, field2, field3, field4, field5, attachment, attachment2);
     }
 
