@@ -4,8 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The multimap the program creates: each key's values are an ArrayList, read and edited through
- * valuesFor.
+ * The concrete multimap: each key's values are an ArrayList, read and edited through valuesFor.
  */
 public final class ListMultiMap extends MultiMap implements MultiMapView {
     public ListMultiMap() {

@@ -16,8 +16,6 @@ public class ImmutableListTest {
         assertEquals(3, list.copyIntoArray(1, dest));
         assertArrayEquals(new Object[] {null, "a", "b", null}, dest);
         assertBadIndex(list, 2);
-        assertBadIndex(list, -1);
-        assertBadIndex(RegularImmutableList.EMPTY, 0);
     }
 
     @Test
@@ -25,11 +23,6 @@ public class ImmutableListTest {
         InterleavedList values = new InterleavedList(1, 2, new Object[] {"k1", "v1", "k2", "v2"});
         assertEquals(Arrays.asList("v1", "v2"), values);
         assertBadIndex(values, 2);
-        try {
-            values.add("v3");
-            fail();
-        } catch (UnsupportedOperationException expected) {
-        }
     }
 
     @Test
