@@ -1,0 +1,74 @@
+package app.util;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.v1_2;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import kotlinx.coroutines.Job;
+import no.d0_2;
+import org.junit.Test;
+
+public class GeneralUtilsRestTest {
+   @Test
+   public void onlyFatalErrorsAreRethrown() {
+      assertThrows(OutOfMemoryError.class, () -> GeneralUtils.rethrowFatal(new OutOfMemoryError()));
+      assertThrows(NoClassDefFoundError.class, () -> GeneralUtils.rethrowFatal(new NoClassDefFoundError()));
+      GeneralUtils.rethrowFatal(new IllegalStateException());
+   }
+
+   @Test
+   public void sameClassAndObjectIdentity() {
+      assertTrue(GeneralUtils.sameClass("a", "b"));
+      assertFalse(GeneralUtils.sameClass(new ArrayList<>(), new ArrayList<>() {
+      }));
+
+      StringBuilder text = new StringBuilder();
+      GeneralUtils.appendObjectIdentity(null, text);
+      Object anonymous = new Object() {
+      };
+      GeneralUtils.appendObjectIdentity(anonymous, text);
+      assertEquals("null" + anonymous.getClass().getName().substring("app.util.".length()) + "{" + Integer.toHexString(System.identityHashCode(anonymous)), text.toString());
+   }
+
+   @Test
+   public void componentResolvedThroughNestedHolders() {
+      dk.a_2 component = new dk.a_2() {
+      };
+      dk.b_2 inner = () -> component;
+      dk.b_2 outer = () -> inner;
+      assertSame(component, GeneralUtils.resolveComponent(dk.a_2.class, outer));
+      assertThrows(IllegalStateException.class, () -> GeneralUtils.resolveComponent(dk.a_2.class, "holder"));
+   }
+
+   @Test
+   public void viewModelAskedTwiceKeepsOneScope() {
+      v1_2 viewModel = new v1_2();
+      d0_2 scope = GeneralUtils.getViewModelScope(viewModel);
+      assertSame(scope, GeneralUtils.getViewModelScope(viewModel));
+      assertTrue(scope.getCoroutineContext().get(Job.Key).isActive());
+      assertNotSame(scope, GeneralUtils.getViewModelScope(new v1_2()));
+   }
+
+   @Test
+   public void wordBreakConstructorAndInterfaceMethods() {
+      new GeneralUtils(Locale.US, "two words");
+      new GeneralUtils(Locale.JAPAN, "");
+
+      GeneralUtils utils = GeneralUtils.sShared;
+      assertTrue(((ed.v0_2)utils).c() instanceof kf.j0_2);
+      Object first = ((com.google.gson.internal.m_2)utils).construct();
+      assertEquals(List.of(), first);
+      assertNotSame(first, utils.construct());
+      byte[] source = {1, 2, 3, 4};
+      assertArrayEquals(new byte[] {2, 3}, ((com.google.android.gms.internal.vision.r0_2)utils).f(1, 2, source));
+      assertThrows(IndexOutOfBoundsException.class, () -> utils.f(3, 2, source));
+   }
+}
