@@ -25,11 +25,13 @@ fun ConstraintLayout(
     Layout(content = { ConstraintLayoutScope().content() }, modifier = modifier) { measurables, constraints ->
         val width = if (constraints.hasBoundedWidth) constraints.maxWidth else constraints.minWidth
         val height = if (constraints.hasBoundedHeight) constraints.maxHeight else constraints.minHeight
-        val scopes = measurables.map { it.layoutId as? ConstrainScope ?: ConstrainScope(ConstrainedLayoutReference(), ConstrainedLayoutReference()) }
+        val scopes = measurables.map { it.layoutId as ConstrainScope }
         val references = scopes.map { it.reference }
         val horizontal = scopes.map { it.absoluteLeft.link to it.absoluteRight.link }
         val vertical = scopes.map { it.top.link to it.bottom.link }
-        val stretched = scopes.map { it.width === Dimension.fillToConstraints && it.absoluteLeft.link != null && it.absoluteRight.link != null }
+        val stretched = scopes.mapIndexed { i, scope ->
+            scope.width === Dimension.fillToConstraints && horizontal[i].first != null && horizontal[i].second != null
+        }
         val placeables = arrayOfNulls<Placeable>(measurables.size)
         measurables.forEachIndexed { i, measurable ->
             if (!stretched[i]) placeables[i] = measurable.measure(Constraints(maxWidth = width, maxHeight = height))
@@ -39,8 +41,9 @@ fun ConstraintLayout(
         measurables.forEachIndexed { i, measurable ->
             if (stretched[i]) {
                 val childWidth = (xs[2 * i + 1] - xs[2 * i]).roundToInt().coerceAtLeast(0)
-                val room = if (vertical[i].first != null && vertical[i].second != null) rooms[2 * i + 1] - rooms[2 * i] else height.toDouble()
-                placeables[i] = measurable.measure(Constraints(childWidth, childWidth, 0, room.roundToInt().coerceAtLeast(0)))
+                val linked = vertical[i].first != null && vertical[i].second != null
+                val room = if (linked) (rooms[2 * i + 1] - rooms[2 * i]).roundToInt().coerceAtLeast(0) else height
+                placeables[i] = measurable.measure(Constraints(childWidth, childWidth, 0, room))
             }
         }
         val ys = solve(vertical, references, height) { placeables[it]!!.height }

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import li.yapp.sdk.core.domain.util.RectDp
 import li.yapp.sdk.features.atom.domain.entity.appearance.Text
 import li.yapp.sdk.features.atom.domain.entity.appearance.VerticalAlignment
 import li.yapp.sdk.features.atom.domain.entity.element.Accessory
@@ -40,7 +41,7 @@ fun Accessory(
     val font = appearance.text.font
     Box(
         modifier = modifier
-            .absolutePadding(appearance.margin.left, appearance.margin.top, appearance.margin.right, appearance.margin.bottom)
+            .padding(appearance.margin)
             .size(appearance.size.width, appearance.size.height)
             .shadow(appearance.elevation, shape)
             .background(Color(appearance.background.color), shape)
@@ -65,7 +66,7 @@ fun Accessory(
                     Color(appearance.border.color),
                 )
             }
-            .absolutePadding(appearance.padding.left, appearance.padding.top, appearance.padding.right, appearance.padding.bottom),
+            .padding(appearance.padding),
         contentAlignment = when (appearance.verticalAlignment) {
             VerticalAlignment.Top -> Alignment.TopCenter
             VerticalAlignment.Center -> Alignment.Center
@@ -90,3 +91,6 @@ fun Accessory(
         )
     }
 }
+
+/** Pads by one length per side; left and right stay on their side in right-to-left layouts. */
+private fun Modifier.padding(rect: RectDp) = absolutePadding(rect.left, rect.top, rect.right, rect.bottom)

@@ -75,7 +75,10 @@ class OuterAccessoryContainerTest {
         // 40 x 20 bands on the top, left and right; no bottom accessory, so the content reaches
         // the container's bottom.
         val content = rule.onNodeWithTag("content").getBoundsInRoot()
-        assertEquals(listOf(40f, 20f, 160f, 120f), listOf(content.left, content.top, content.right, content.bottom).map { it.value })
+        assertEquals(
+            listOf(40f, 20f, 160f, 120f),
+            listOf(content.left, content.top, content.right, content.bottom).map { it.value },
+        )
         // A corner accessory lines up with the content's edge, a centre one is centred on it.
         assertCentre("top left", 60f, 10f)
         assertCentre("right centre", 180f, 70f)
