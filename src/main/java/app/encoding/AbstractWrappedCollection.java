@@ -66,6 +66,36 @@ public abstract class AbstractWrappedCollection extends AbstractCollection {
     }
 
     @Override
+    public final boolean add(Object value) {
+        refreshIfEmpty();
+        boolean empty = this.delegate.isEmpty();
+        boolean changed = this.delegate.add(value);
+        if (changed) {
+            this.multimap.totalSize++;
+            if (empty) {
+                addToOwner();
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final boolean addAll(Collection values) {
+        if (values.isEmpty()) {
+            return false;
+        }
+        int size = size();
+        boolean changed = this.delegate.addAll(values);
+        if (changed) {
+            this.multimap.totalSize += this.delegate.size() - size;
+            if (size == 0) {
+                addToOwner();
+            }
+        }
+        return changed;
+    }
+
+    @Override
     public final int size() {
         refreshIfEmpty();
         return this.delegate.size();

@@ -1,9 +1,11 @@
 package app.encoding;
 
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 /**
  * Compact hash table: keys and values stand in two arrays from slot 0 on, in insertion order, and
@@ -28,6 +30,18 @@ public final class HashTable {
 
     public Map delegateMap() {
         return this.delegate;
+    }
+
+    public Set keySet() {
+        return new KeySetView(this);
+    }
+
+    public Iterator valueIterator() {
+        return this.delegate != null ? this.delegate.values().iterator() : new HashTableValueIterator(this);
+    }
+
+    public Iterator entryIterator() {
+        return this.delegate != null ? this.delegate.entrySet().iterator() : new HashTableEntryIterator(this);
     }
 
     public int size() {

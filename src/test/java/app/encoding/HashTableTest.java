@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import java.util.Set;
 import org.junit.Test;
 
 public class HashTableTest {
@@ -33,7 +34,7 @@ public class HashTableTest {
     @Test
     public void keySetViewReadsAndWritesThroughTable() {
         HashTable table = table("a", "b", "c");
-        KeySetView keys = new KeySetView(table);
+        Set keys = table.keySet();
         assertEquals(3, keys.size());
         assertTrue(keys.contains("b"));
         assertTrue(keys.remove("b"));
@@ -48,11 +49,11 @@ public class HashTableTest {
     @Test
     public void iteratorsWalkEverySlotAndRemoveThroughTable() {
         HashTable table = table("a", "b", "c", "d");
-        assertEquals(Arrays.asList("A", "B", "C", "D"), drain(new HashTableValueIterator(table)));
-        assertEquals("[a=A, b=B, c=C, d=D]", drain(new HashTableEntryIterator(table)).toString());
+        assertEquals(Arrays.asList("A", "B", "C", "D"), drain(table.valueIterator()));
+        assertEquals("[a=A, b=B, c=C, d=D]", drain(table.entryIterator()).toString());
 
         // Removing b moves d into b's slot; the iterator still reaches d, and each key once.
-        Iterator keys = new HashTableIterator(table);
+        Iterator keys = table.keySet().iterator();
         List seen = new ArrayList();
         while (keys.hasNext()) {
             Object key = keys.next();
@@ -62,7 +63,7 @@ public class HashTableTest {
             }
         }
         assertEquals(Arrays.asList("a", "b", "d", "c"), seen);
-        assertEquals(Arrays.asList("a", "d"), drain(new HashTableIterator(table)));
+        assertEquals(Arrays.asList("a", "d"), drain(table.keySet().iterator()));
         try {
             keys.next();
             fail();
@@ -78,7 +79,7 @@ public class HashTableTest {
     @Test
     public void mapEntryFindsItsKeyAfterTheTableMovedIt() {
         HashTable table = table("a", "b", "c", "d", "e");
-        List entries = drain(new HashTableEntryIterator(table));
+        List entries = drain(table.entryIterator());
         MapEntry e = (MapEntry) entries.get(4);
         MapEntry d = (MapEntry) entries.get(3);
 
@@ -113,7 +114,7 @@ public class HashTableTest {
         }
         HashTable table = new HashTable();
         table.put(keys.get(0), "first");
-        MapEntry first = (MapEntry) new HashTableEntryIterator(table).next();
+        MapEntry first = (MapEntry) table.entryIterator().next();
         for (int i = 1; i < HashTable.MAX_CHAIN; i++) {
             table.put(keys.get(i), "v" + i);
         }
@@ -123,10 +124,12 @@ public class HashTableTest {
         assertEquals(10, table.size());
         assertEquals("v9", table.delegateMap().get(keys.get(9)));
 
-        KeySetView view = new KeySetView(table);
+        Set view = table.keySet();
         assertEquals(keys.subList(0, 10), drain(view.iterator()));
         assertTrue(view.remove(keys.get(5)));
         assertFalse(table.containsKey(keys.get(5)));
+        assertEquals("v9", drain(table.valueIterator()).get(8));
+        assertEquals(keys.get(9) + "=v9", drain(table.entryIterator()).get(8).toString());
         assertEquals("first", first.setValue("one"));
         assertEquals("one", first.getValue());
     }

@@ -69,6 +69,12 @@ public class MultiMapTest {
         assertEquals(Arrays.asList(10L), c);
         c.clear();
         assertConsistent("{a=[7, 9, 5, 8], b=[3]}", multimap);
+
+        // Plain adds append; on a key with no values they put it into the map.
+        a.add(1L);
+        c.addAll(Arrays.asList(6L, 7L));
+        assertConsistent("{a=[7, 9, 5, 8, 1], b=[3], c=[6, 7]}", multimap);
+        assertEquals(8, multimap.totalSize);
     }
 
     @Test
