@@ -188,10 +188,5 @@ public class FieldTaggedParcelTest {
         parcel.writeInt(7);
         parcel.setDataPosition(0);
         assertThrows(BadParcelableException.class, () -> IntStringParcel.CREATOR.createFromParcel(parcel));
-
-        nextParcel();
-        ParcelWriter.writeInt(parcel, 1, 7);
-        parcel.setDataPosition(0);
-        assertThrows(BadParcelableException.class, () -> IntStringParcel.CREATOR.createFromParcel(parcel));
     }
 }

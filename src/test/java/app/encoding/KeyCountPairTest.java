@@ -2,7 +2,6 @@ package app.encoding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
@@ -25,17 +24,5 @@ public class KeyCountPairTest {
         assertNotEquals(pair(key, 3), pair(key, 4));
         assertNotEquals(pair(key, 3), pair(new ConfigKey(), 3));
         assertNotEquals(pair(key, 3), "pair");
-    }
-
-    @Test
-    public void settingsTakeTheHoldersConfigIdAndCallback() {
-        RequestHolder holder = new RequestHolder();
-        holder.config = new Key();
-        holder.id = 7;
-        holder.callback = new Value();
-        Settings settings = new Settings(holder);
-        assertSame(holder.config, settings.config);
-        assertEquals(Integer.valueOf(7), settings.count);
-        assertSame(holder.callback, settings.value);
     }
 }

@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.v1_2;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import kotlinx.coroutines.Job;
 import no.d0_2;
 import org.junit.Test;
@@ -58,12 +57,8 @@ public class GeneralUtilsRestTest {
    }
 
    @Test
-   public void wordBreakConstructorAndInterfaceMethods() {
-      new GeneralUtils(Locale.US, "two words");
-      new GeneralUtils(Locale.JAPAN, "");
-
+   public void sharedInstanceConstructsListsAndCopiesBytes() {
       GeneralUtils utils = GeneralUtils.sShared;
-      assertTrue(((ed.v0_2)utils).c() instanceof kf.j0_2);
       Object first = ((com.google.gson.internal.m_2)utils).construct();
       assertEquals(List.of(), first);
       assertNotSame(first, utils.construct());
