@@ -62,7 +62,8 @@ class AppearanceMappersTest {
                     t("SearchViewBrand", props = mapOf("Hidden" to "TRUE")),
                     t(null),
                     t("Unknown"),
-                    t("SearchViewPrice", t("SearchViewParamItemPriceTextBoxes", props = mapOf("TildeColor" to "#123456"))),
+                    t("SearchViewPrice", t("SearchViewParamTitle", props = mapOf("FontColor" to "#00FF00")),
+                        t("SearchViewParamItemPriceTextBoxes", props = mapOf("TildeColor" to "#123456"))),
                     t("SearchViewFlagButton", props = mapOf("Hidden" to "1")),
                     t("SearchViewSort", t("SearchViewParamItemRadioButton", props = mapOf("ActiveButtonColor" to "#654321"))),
                 ), props = mapOf("BackgroundColor" to "#112233", "BorderColor" to "#80FF0000")),
@@ -99,7 +100,9 @@ class AppearanceMappersTest {
         assertEquals(SearchDrillDownParameterType.BRAND, brand.type)
         assertNull(brand.selection.clear)
         assertEquals(listOf(false, true, false, false, false), result.components.map { it.hidden })
-        assertEquals(Color.parseColor("#123456"), (result.components[2] as SearchParameterComponent.Price).textBoxesTildeColor)
+        val price = result.components[2] as SearchParameterComponent.Price
+        assertEquals(Color.parseColor("#123456"), price.textBoxesTildeColor)
+        assertEquals(Color.GREEN, price.titleTextColor)
         assertEquals(Color.parseColor("#654321"), (result.components[4] as SearchParameterComponent.Sort).activeRadioButtonColor)
     }
 

@@ -509,7 +509,7 @@ class SearchViewAppearanceMapper(
                         hidden = isHidden(priceNode, priceResource),
                         // タイトル
                         titleFontColor = titleAppearance.activeFontColor,
-                        titleTextColor = titleAppearance.activeFontStyle,
+                        titleTextColor = titleAppearance.fontColor,
                         titleFontSize = titleAppearance.activeFontSize,
                         // テキストボックス
                         textBoxesBackgroundColor = textBoxesAppearance.backgroundColor,
@@ -559,7 +559,7 @@ class SearchViewAppearanceMapper(
                         // ONの状態
                         activeBackgroundColor = itemButtonAppearance.activeBackgroundColor,
                         backgroundActiveStrokeColor = itemButtonAppearance.activeBorderColor,
-                        activeTextSize = itemButtonTextAppearance.fontSize,
+                        activeTextSize = itemButtonTextAppearance.activeFontSize,
                         activeTextColor = itemButtonTextAppearance.activeFontColor,
                         activeTextStyle = itemButtonTextAppearance.activeFontStyle,
                         backgroundStrokeWidth = itemButtonAppearance.borderWidth,
