@@ -2,6 +2,7 @@ package app.encoding;
 
 import java.io.IOException;
 
+import androidx.fragment.app.FieldDescriptors;
 import descriptors.PropertyMaps;
 import encoders.EncoderContext;
 import encoders.ValueEncoder;
@@ -16,7 +17,7 @@ public final class ChainEncoder1b implements ValueEncoder {
     static {
         TagBuilder tag1 = new TagBuilder(1);
         tag1.tag = 1;
-        androidx.fragment.app.q.f(PropertyMaps.of(FieldTag.class, tag1.build()));
+        FieldDescriptors.create(PropertyMaps.of(FieldTag.class, tag1.build()));
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.encoding;
 
 import java.io.IOException;
 
+import androidx.fragment.app.DescriptorChain;
+import androidx.fragment.app.FieldDescriptors;
 import descriptors.PropertyMaps;
 import encoders.EncoderContext;
 import encoders.ValueEncoder;
@@ -16,9 +18,9 @@ public final class ChainEncoder2b implements ValueEncoder {
     static {
         TagBuilder tag1 = new TagBuilder(1);
         tag1.tag = 1;
-        TagBuilder tag2 = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, tag1.build()), 1);
+        TagBuilder tag2 = DescriptorChain.next(PropertyMaps.of(FieldTag.class, tag1.build()), 1);
         tag2.tag = 2;
-        androidx.fragment.app.q.f(PropertyMaps.of(FieldTag.class, tag2.build()));
+        FieldDescriptors.create(PropertyMaps.of(FieldTag.class, tag2.build()));
     }
 
     @Override

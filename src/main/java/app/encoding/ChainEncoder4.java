@@ -2,6 +2,8 @@ package app.encoding;
 
 import java.io.IOException;
 
+import androidx.fragment.app.DescriptorChain;
+import androidx.fragment.app.FieldDescriptors;
 import descriptors.PropertyMaps;
 import encoders.EncoderContext;
 import encoders.ValueEncoder;
@@ -17,13 +19,13 @@ public final class ChainEncoder4 implements ValueEncoder {
         // Each later builder is made from the previous built tag.
         TagBuilder tag1 = new TagBuilder(1);
         tag1.tag = 1;
-        TagBuilder tag2 = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, tag1.build()), 1);
+        TagBuilder tag2 = DescriptorChain.next(PropertyMaps.of(FieldTag.class, tag1.build()), 1);
         tag2.tag = 2;
-        TagBuilder tag3 = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, tag2.build()), 1);
+        TagBuilder tag3 = DescriptorChain.next(PropertyMaps.of(FieldTag.class, tag2.build()), 1);
         tag3.tag = 3;
-        TagBuilder tag4 = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, tag3.build()), 1);
+        TagBuilder tag4 = DescriptorChain.next(PropertyMaps.of(FieldTag.class, tag3.build()), 1);
         tag4.tag = 4;
-        androidx.fragment.app.q.f(PropertyMaps.of(FieldTag.class, tag4.build()));
+        FieldDescriptors.create(PropertyMaps.of(FieldTag.class, tag4.build()));
     }
 
     @Override

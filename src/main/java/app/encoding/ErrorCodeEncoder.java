@@ -21,7 +21,7 @@ public final class ErrorCodeEncoder implements ValueEncoder {
         errorCodeDescriptor = new FieldInfo("errorCode", map);
     }
 
-    @Override // vg.d_2
+    @Override
     public final void encode(Object value, Object encoderContext) throws IOException {
         ErrorCodePayload errorCodePayload = (ErrorCodePayload) value;
         EncoderContext context = (EncoderContext) encoderContext;

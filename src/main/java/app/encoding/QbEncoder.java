@@ -1,5 +1,7 @@
 package app.encoding;
 
+import androidx.fragment.app.DescriptorChain;
+import androidx.fragment.app.FieldDescriptors;
 import descriptors.PropertyMaps;
 import encoders.EncoderContext;
 import encoders.ValueEncoder;
@@ -15,14 +17,14 @@ public final class QbEncoder implements ValueEncoder {
         // the one before.
         TagBuilder tag1 = new TagBuilder(1);
         tag1.tag = 1;
-        TagBuilder tag2 = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, tag1.build()), 1);
+        TagBuilder tag2 = DescriptorChain.next(PropertyMaps.of(FieldTag.class, tag1.build()), 1);
         tag2.tag = 2;
-        TagBuilder tag3 = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, tag2.build()), 1);
+        TagBuilder tag3 = DescriptorChain.next(PropertyMaps.of(FieldTag.class, tag2.build()), 1);
         tag3.tag = 3;
-        androidx.fragment.app.q.f(PropertyMaps.of(FieldTag.class, tag3.build()));
+        FieldDescriptors.create(PropertyMaps.of(FieldTag.class, tag3.build()));
     }
 
-    @Override // vg.d_2
+    @Override
     public final void encode(Object value, Object encoderContext) throws IOException {
         // Any other payload type fails this cast with ClassCastException.
         PayloadQb payload = (PayloadQb) value;

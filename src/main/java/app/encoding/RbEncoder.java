@@ -1,5 +1,7 @@
 package app.encoding;
 
+import androidx.fragment.app.DescriptorChain;
+import androidx.fragment.app.FieldDescriptors;
 import descriptors.PropertyMaps;
 import encoders.EncoderContext;
 import encoders.ValueEncoder;
@@ -14,12 +16,12 @@ public final class RbEncoder implements ValueEncoder {
         // Tags 1 and 2 are set in order; the second tag object is built from the first one's map.
         TagBuilder tag1 = new TagBuilder(1);
         tag1.tag = 1;
-        TagBuilder tag2 = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, tag1.build()), 1);
+        TagBuilder tag2 = DescriptorChain.next(PropertyMaps.of(FieldTag.class, tag1.build()), 1);
         tag2.tag = 2;
-        androidx.fragment.app.q.f(PropertyMaps.of(FieldTag.class, tag2.build()));
+        FieldDescriptors.create(PropertyMaps.of(FieldTag.class, tag2.build()));
     }
 
-    @Override // vg.d_2
+    @Override
     public final void encode(Object value, Object encoderContext) throws IOException {
         // Any other payload type fails this cast.
         PayloadRb payload = (PayloadRb) value;

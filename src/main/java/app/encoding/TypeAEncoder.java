@@ -1,5 +1,7 @@
 package app.encoding;
 
+import androidx.fragment.app.DescriptorChain;
+import androidx.fragment.app.FieldDescriptors;
 import descriptors.PropertyMaps;
 import encoders.EncoderContext;
 import encoders.ValueEncoder;
@@ -18,19 +20,19 @@ public final class TypeAEncoder implements ValueEncoder {
     static {
         TagBuilder builder = new TagBuilder(1);
         builder.tag = 1;
-        builder = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, builder.build()), 1);
+        builder = DescriptorChain.next(PropertyMaps.of(FieldTag.class, builder.build()), 1);
         builder.tag = 2;
-        builder = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, builder.build()), 1);
+        builder = DescriptorChain.next(PropertyMaps.of(FieldTag.class, builder.build()), 1);
         builder.tag = 3;
-        builder = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, builder.build()), 1);
+        builder = DescriptorChain.next(PropertyMaps.of(FieldTag.class, builder.build()), 1);
         builder.tag = 4;
-        builder = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, builder.build()), 1);
+        builder = DescriptorChain.next(PropertyMaps.of(FieldTag.class, builder.build()), 1);
         builder.tag = 5;
-        builder = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, builder.build()), 1);
+        builder = DescriptorChain.next(PropertyMaps.of(FieldTag.class, builder.build()), 1);
         builder.tag = 6;
         // Tags 1 to 5 each feed a call whose result becomes the builder for the next tag. Tag 6
         // ends the chain with a different call, and its result is not kept.
-        androidx.fragment.app.q.f(PropertyMaps.of(FieldTag.class, builder.build()));
+        FieldDescriptors.create(PropertyMaps.of(FieldTag.class, builder.build()));
     }
 
     @Override

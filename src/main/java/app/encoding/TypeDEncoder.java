@@ -1,5 +1,7 @@
 package app.encoding;
 
+import androidx.fragment.app.DescriptorChain;
+import androidx.fragment.app.FieldDescriptors;
 import descriptors.PropertyMaps;
 import encoders.EncoderContext;
 import encoders.ValueEncoder;
@@ -18,15 +20,15 @@ public final class TypeDEncoder implements ValueEncoder {
     static {
         TagBuilder builder = new TagBuilder(1);
         builder.tag = 1;
-        builder = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, builder.build()), 1);
+        builder = DescriptorChain.next(PropertyMaps.of(FieldTag.class, builder.build()), 1);
         builder.tag = 2;
-        builder = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, builder.build()), 1);
+        builder = DescriptorChain.next(PropertyMaps.of(FieldTag.class, builder.build()), 1);
         builder.tag = 3;
-        builder = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, builder.build()), 1);
+        builder = DescriptorChain.next(PropertyMaps.of(FieldTag.class, builder.build()), 1);
         builder.tag = 4;
         // Tags 1 to 3 each return the builder used for the next tag. Tag 4 ends the chain, and its
         // result is not kept.
-        androidx.fragment.app.q.f(PropertyMaps.of(FieldTag.class, builder.build()));
+        FieldDescriptors.create(PropertyMaps.of(FieldTag.class, builder.build()));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.encoding;
 
+import androidx.fragment.app.DescriptorChain;
+import androidx.fragment.app.FieldDescriptors;
 import descriptors.PropertyMaps;
 import encoders.EncoderContext;
 import encoders.ValueEncoder;
@@ -17,18 +19,18 @@ public final class TypeEEncoder implements ValueEncoder {
     static {
         TagBuilder builder = new TagBuilder(1);
         builder.tag = 1;
-        builder = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, builder.build()), 1);
+        builder = DescriptorChain.next(PropertyMaps.of(FieldTag.class, builder.build()), 1);
         builder.tag = 2;
-        builder = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, builder.build()), 1);
+        builder = DescriptorChain.next(PropertyMaps.of(FieldTag.class, builder.build()), 1);
         // Tag 3 is skipped, so the tags run 1, 2, 4, 5, 6.
         builder.tag = 4;
-        builder = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, builder.build()), 1);
+        builder = DescriptorChain.next(PropertyMaps.of(FieldTag.class, builder.build()), 1);
         builder.tag = 5;
-        builder = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, builder.build()), 1);
+        builder = DescriptorChain.next(PropertyMaps.of(FieldTag.class, builder.build()), 1);
         builder.tag = 6;
         // Tag 6 ends the chain with a different call, and its result is not kept. Each earlier tag
         // returns the builder for the next.
-        androidx.fragment.app.q.f(PropertyMaps.of(FieldTag.class, builder.build()));
+        FieldDescriptors.create(PropertyMaps.of(FieldTag.class, builder.build()));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.encoding;
 
+import androidx.fragment.app.DescriptorChain;
+import androidx.fragment.app.FieldDescriptors;
 import descriptors.PropertyMaps;
 import encoders.EncoderContext;
 import encoders.ValueEncoder;
@@ -18,12 +20,12 @@ public final class TypeFEncoder implements ValueEncoder {
     static {
         TagBuilder builder = new TagBuilder(1);
         builder.tag = 1;
-        builder = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, builder.build()), 1);
+        builder = DescriptorChain.next(PropertyMaps.of(FieldTag.class, builder.build()), 1);
         builder.tag = 2;
-        builder = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, builder.build()), 1);
+        builder = DescriptorChain.next(PropertyMaps.of(FieldTag.class, builder.build()), 1);
         builder.tag = 3;
         // Tag 3 is last, so it goes to a different call whose result is not kept.
-        androidx.fragment.app.q.f(PropertyMaps.of(FieldTag.class, builder.build()));
+        FieldDescriptors.create(PropertyMaps.of(FieldTag.class, builder.build()));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.encoding;
 
+import androidx.fragment.app.DescriptorChain;
+import androidx.fragment.app.FieldDescriptors;
 import descriptors.PropertyMaps;
 import encoders.EncoderContext;
 import encoders.ValueEncoder;
@@ -18,10 +20,10 @@ public final class TypeKEncoder implements ValueEncoder {
     static {
         TagBuilder builder = new TagBuilder(1);
         builder.tag = 1;
-        builder = androidx.fragment.app.n_2.h(PropertyMaps.of(FieldTag.class, builder.build()), 1);
+        builder = DescriptorChain.next(PropertyMaps.of(FieldTag.class, builder.build()), 1);
         builder.tag = 2;
         // Tag 2 is last, so its result is not kept.
-        androidx.fragment.app.q.f(PropertyMaps.of(FieldTag.class, builder.build()));
+        FieldDescriptors.create(PropertyMaps.of(FieldTag.class, builder.build()));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.encoding;
 
+import androidx.fragment.app.FieldDescriptors;
 import descriptors.PropertyMaps;
 import encoders.EncoderContext;
 import encoders.ValueEncoder;
@@ -19,7 +20,7 @@ public final class TypeOEncoder implements ValueEncoder {
         TagBuilder builder = new TagBuilder(1);
         builder.tag = 1;
         // With only one tag, no builder is carried forward.
-        androidx.fragment.app.q.f(PropertyMaps.of(FieldTag.class, builder.build()));
+        FieldDescriptors.create(PropertyMaps.of(FieldTag.class, builder.build()));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.encoding;
 
+import androidx.fragment.app.FieldDescriptors;
 import descriptors.PropertyMaps;
 import encoders.EncoderContext;
 import encoders.ValueEncoder;
@@ -14,10 +15,10 @@ public final class XcEncoder implements ValueEncoder {
         // Only tag 1 is defined, so this payload has one field.
         TagBuilder tag1 = new TagBuilder(1);
         tag1.tag = 1;
-        androidx.fragment.app.q.f(PropertyMaps.of(FieldTag.class, tag1.build()));
+        FieldDescriptors.create(PropertyMaps.of(FieldTag.class, tag1.build()));
     }
 
-    @Override // vg.d_2
+    @Override
     public final void encode(Object value, Object encoderContext) throws IOException {
         // Any other payload type fails this cast.
         PayloadXc payload = (PayloadXc) value;
