@@ -1,6 +1,8 @@
 // Stand-in for Compose's Composer at one slot: whether it is inserting, the value remembered there, and the node it applies changes to.
 package l1;
 
+import kotlin.jvm.functions.Function2;
+
 public final class j_2 {
    private final Object node;
    private final boolean inserting;
@@ -28,7 +30,7 @@ public final class j_2 {
    }
 
    /** Applies block to the current node with value. */
-   public void t(Object value, ul.p_2 block) {
+   public void t(Object value, Function2 block) {
       block.invoke(node, value);
    }
 }

@@ -44,11 +44,6 @@ import fd.u_2;
 import app.encoding.l1_2;
 import app.encoding.sg_2;
 
-import il.a0_2;
-import il.b0_2;
-import il.c0_2;
-import il.v_2;
-
 import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -63,6 +58,12 @@ import java.util.Set;
 import jc.o_2;
 
 import kf.j0_2;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.j_2;
 
@@ -81,8 +82,6 @@ import no.q0_2;
 
 import t0.n_2;
 import t0.t1_2;
-
-import ul.p_2;
 
 public final class GeneralUtils implements r0_2, m_2, h_2, y_2, v0_2, k_2, o_2 {
    public static final int[] EMPTY_INT_ARRAY = new int[0];
@@ -142,10 +141,10 @@ public final class GeneralUtils implements r0_2, m_2, h_2, y_2, v0_2, k_2, o_2 {
       }
    }
 
-   public static final void replaceValue(j_2 composer, Object value, p_2 block) {
+   public static final void replaceValue(j_2 composer, Object value, Function2 block) {
       // The value is stored again only when l() is true or it differs from the one returned by
       // f().
-      if (composer.l() || !vl.k_2.a(composer.f(), value)) {
+      if (composer.l() || !Intrinsics.areEqual(composer.f(), value)) {
          composer.B(value);
          composer.t(value, block);
       }
@@ -447,7 +446,7 @@ public final class GeneralUtils implements r0_2, m_2, h_2, y_2, v0_2, k_2, o_2 {
    }
 
    public static final m1_2 createTypeProjection(f0_2 type) {
-      vl.k_2.f(type, "<this>");
+      Intrinsics.checkNotNullParameter(type, "<this>");
       return new m1_2(type);
    }
 
@@ -499,7 +498,7 @@ public final class GeneralUtils implements r0_2, m_2, h_2, y_2, v0_2, k_2, o_2 {
    }
 
    public static final boolean dependsOnTypeParameter(f0_2 type, e1_2 typeConstructor, Set visited) {
-      boolean sameConstructor = vl.k_2.a(type.T0(), typeConstructor);
+      boolean sameConstructor = Intrinsics.areEqual(type.T0(), typeConstructor);
       boolean found = true;
       if (sameConstructor) {
          return true;
@@ -512,24 +511,23 @@ public final class GeneralUtils implements r0_2, m_2, h_2, y_2, v0_2, k_2, o_2 {
             parameters = null;
          }
 
-         b0_2 indexedArguments = v_2.t1((Iterable)type.R0());
+         Iterable indexedArguments = CollectionsKt.withIndex(type.R0());
          // With no type arguments the answer is false unless the constructor itself matched above.
-         if (!((Object)indexedArguments instanceof Collection) || !((Collection)(Object)indexedArguments).isEmpty()) {
+         if (!(indexedArguments instanceof Collection) || !((Collection)indexedArguments).isEmpty()) {
             Iterator iterator = indexedArguments.iterator();
 
             boolean dependsOn;
             do {
-               c0_2 cursor = (c0_2)iterator;
-               if (!cursor.hasNext()) {
+               if (!iterator.hasNext()) {
                   return false;
                }
 
-               a0_2 indexed = (a0_2)cursor.next();
-               int index = indexed.a;
-               k1_2 argument = (k1_2)indexed.b;
+               IndexedValue indexed = (IndexedValue)iterator.next();
+               int index = indexed.getIndex();
+               k1_2 argument = (k1_2)indexed.getValue();
                x0_2 parameter;
                if (parameters != null) {
-                  parameter = (x0_2)v_2.R0(index, parameters);
+                  parameter = (x0_2)CollectionsKt.getOrNull(parameters, index);
                } else {
                   parameter = null;
                }
@@ -538,7 +536,7 @@ public final class GeneralUtils implements r0_2, m_2, h_2, y_2, v0_2, k_2, o_2 {
                // skipped and count as not depending.
                if (!(parameter != null && visited != null && visited.contains(parameter)) && !argument.c()) {
                   f0_2 argumentType = argument.getType();
-                  vl.k_2.e(argumentType, "getType(...)");
+                  Intrinsics.checkNotNullExpressionValue(argumentType, "getType(...)");
                   dependsOn = dependsOnTypeParameter(argumentType, typeConstructor, visited);
                } else {
                   dependsOn = false;
@@ -565,7 +563,7 @@ public final class GeneralUtils implements r0_2, m_2, h_2, y_2, v0_2, k_2, o_2 {
    }
 
    public static final m1_2 createTypeProjectionWithVariance(f0_2 type, w1_2 variance, x0_2 parameter) {
-      vl.k_2.f(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
       // A variance equal to the parameter's declared one is reduced to INVARIANT. With no
       // parameter, only a null variance becomes INVARIANT.
       return new m1_2(type, (parameter != null ? parameter.r() : null) == variance ? w1_2.INVARIANT : variance);
@@ -576,11 +574,11 @@ public final class GeneralUtils implements r0_2, m_2, h_2, y_2, v0_2, k_2, o_2 {
       if (descriptor instanceof x0_2) {
          // A type parameter other than the base type's is collected. The base type's own parameter
          // is looked through to its upper bounds instead.
-         if (!vl.k_2.a(type.T0(), baseType.T0())) {
+         if (!Intrinsics.areEqual(type.T0(), baseType.T0())) {
             result.add(descriptor);
          } else {
             for (f0_2 bound : ((x0_2)descriptor).getUpperBounds()) {
-               vl.k_2.c(bound);
+               Intrinsics.checkNotNull(bound);
                collectTypeParameters(bound, baseType, result, visited);
             }
          }
@@ -607,7 +605,7 @@ public final class GeneralUtils implements r0_2, m_2, h_2, y_2, v0_2, k_2, o_2 {
             k1_2 argument = iterator.next();
             x0_2 parameter;
             if (parameters != null) {
-               parameter = (x0_2)v_2.R0(index, parameters);
+               parameter = (x0_2)CollectionsKt.getOrNull(parameters, index);
             } else {
                parameter = null;
             }
@@ -616,9 +614,9 @@ public final class GeneralUtils implements r0_2, m_2, h_2, y_2, v0_2, k_2, o_2 {
             // classifier is already collected, or when it is the base type itself. This keeps the
             // walk from revisiting the same descriptors.
             if (!(parameter != null && visited != null && visited.contains(parameter)) && !argument.c()
-                  && !v_2.I0(result, argument.getType().T0().t()) && !vl.k_2.a(argument.getType().T0(), baseType.T0())) {
+                  && !CollectionsKt.contains(result, argument.getType().T0().t()) && !Intrinsics.areEqual(argument.getType().T0(), baseType.T0())) {
                f0_2 argumentType = argument.getType();
-               vl.k_2.e(argumentType, "getType(...)");
+               Intrinsics.checkNotNullExpressionValue(argumentType, "getType(...)");
                collectTypeParameters(argumentType, baseType, result, visited);
             }
 
@@ -640,19 +638,19 @@ public final class GeneralUtils implements r0_2, m_2, h_2, y_2, v0_2, k_2, o_2 {
    }
 
    public static final im.k_2 getBuiltIns(f0_2 type) {
-      vl.k_2.f(type, "<this>");
+      Intrinsics.checkNotNullParameter(type, "<this>");
       im.k_2 builtIns = type.T0().s();
-      vl.k_2.e(builtIns, "getBuiltIns(...)");
+      Intrinsics.checkNotNullExpressionValue(builtIns, "getBuiltIns(...)");
       return builtIns;
    }
 
    // Prefers the first bound that is a class (not an interface or annotation), else the first bound
    public static final f0_2 getRepresentativeUpperBound(x0_2 typeParameter) {
       List<f0_2> upperBounds = typeParameter.getUpperBounds();
-      vl.k_2.e(upperBounds, "getUpperBounds(...)");
+      Intrinsics.checkNotNullExpressionValue(upperBounds, "getUpperBounds(...)");
       ((Collection)upperBounds).isEmpty();
       List<f0_2> bounds = typeParameter.getUpperBounds();
-      vl.k_2.e(bounds, "getUpperBounds(...)");
+      Intrinsics.checkNotNullExpressionValue(bounds, "getUpperBounds(...)");
       Iterator iterator = ((Iterable)bounds).iterator();
       Object match;
       while(true) {
@@ -680,9 +678,9 @@ public final class GeneralUtils implements r0_2, m_2, h_2, y_2, v0_2, k_2, o_2 {
       // The first bound is the fallback when no bound is a class.
       if (result == null) {
          List<f0_2> fallbackBounds = typeParameter.getUpperBounds();
-         vl.k_2.e(fallbackBounds, "getUpperBounds(...)");
-         Object first = v_2.O0(fallbackBounds);
-         vl.k_2.e(first, "first(...)");
+         Intrinsics.checkNotNullExpressionValue(fallbackBounds, "getUpperBounds(...)");
+         Object first = CollectionsKt.first(fallbackBounds);
+         Intrinsics.checkNotNullExpressionValue(first, "first(...)");
          result = (f0_2)first;
       }
 
@@ -716,9 +714,9 @@ public final class GeneralUtils implements r0_2, m_2, h_2, y_2, v0_2, k_2, o_2 {
    }
 
    public static final boolean hasRecursiveUpperBound(x0_2 typeParameter, e1_2 selfConstructor, Set visited) {
-      vl.k_2.f(typeParameter, "typeParameter");
+      Intrinsics.checkNotNullParameter(typeParameter, "typeParameter");
       List<f0_2> upperBounds = typeParameter.getUpperBounds();
-      vl.k_2.e(upperBounds, "getUpperBounds(...)");
+      Intrinsics.checkNotNullExpressionValue(upperBounds, "getUpperBounds(...)");
       Iterable<f0_2> bounds = (Iterable)upperBounds;
       boolean isCollection = bounds instanceof Collection;
       boolean result = false;
@@ -731,9 +729,9 @@ public final class GeneralUtils implements r0_2, m_2, h_2, y_2, v0_2, k_2, o_2 {
             }
 
             bound = iterator.next();
-            vl.k_2.c(bound);
+            Intrinsics.checkNotNull(bound);
          } while(!(dependsOnTypeParameter(bound, typeParameter.w().T0(), visited)
-               && (selfConstructor == null || vl.k_2.a(bound.T0(), selfConstructor))));
+               && (selfConstructor == null || Intrinsics.areEqual(bound.T0(), selfConstructor))));
 
          result = true;
       }
@@ -754,12 +752,12 @@ public final class GeneralUtils implements r0_2, m_2, h_2, y_2, v0_2, k_2, o_2 {
    }
 
    public static final boolean isSubtype(f0_2 type, f0_2 superType) {
-      vl.k_2.f(superType, "superType");
+      Intrinsics.checkNotNullParameter(superType, "superType");
       return co.d_2.a.d(type, superType);
    }
 
    public static final bo.v1_2 makeNullable(f0_2 type) {
-      vl.k_2.f(type, "<this>");
+      Intrinsics.checkNotNullParameter(type, "<this>");
       return bo.t1_2.j(type, true);
    }
 
@@ -791,7 +789,7 @@ public final class GeneralUtils implements r0_2, m_2, h_2, y_2, v0_2, k_2, o_2 {
    }
 
    public static final bo.v1_2 replaceTypeArguments(f0_2 type) {
-      vl.k_2.f(type, "<this>");
+      Intrinsics.checkNotNullParameter(type, "<this>");
       bo.v1_2 unwrapped = type.W0();
       bo.v1_2 result;
       // For a flexible type, both the lower and the upper bound have every argument replaced by a
@@ -801,9 +799,9 @@ public final class GeneralUtils implements r0_2, m_2, h_2, y_2, v0_2, k_2, o_2 {
          n0_2 lower = flexible.e;
          if (!lower.T0().getParameters().isEmpty() && lower.T0().t() != null) {
             List parameters = lower.T0().getParameters();
-            vl.k_2.e(parameters, "getParameters(...)");
+            Intrinsics.checkNotNullExpressionValue(parameters, "getParameters(...)");
             Iterable parameterIterable = (Iterable)parameters;
-            ArrayList projections = new ArrayList(il.p_2.y0(parameterIterable));
+            ArrayList projections = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameterIterable, 10));
             Iterator iterator = parameterIterable.iterator();
 
             while(iterator.hasNext()) {
@@ -817,9 +815,9 @@ public final class GeneralUtils implements r0_2, m_2, h_2, y_2, v0_2, k_2, o_2 {
          if (!upper.T0().getParameters().isEmpty()) {
             if (upper.T0().t() != null) {
                List parameters = upper.T0().getParameters();
-               vl.k_2.e(parameters, "getParameters(...)");
+               Intrinsics.checkNotNullExpressionValue(parameters, "getParameters(...)");
                Iterable parameterIterable = (Iterable)parameters;
-               ArrayList projections = new ArrayList(il.p_2.y0(parameterIterable));
+               ArrayList projections = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameterIterable, 10));
                Iterator iterator = parameterIterable.iterator();
 
                while(iterator.hasNext()) {
@@ -832,9 +830,9 @@ public final class GeneralUtils implements r0_2, m_2, h_2, y_2, v0_2, k_2, o_2 {
 
          result = g0_2.c(lower, upper);
       } else {
-         // Any unwrapped type that is neither flexible nor simple throws fa.a_2.
+         // Any unwrapped type that is neither flexible nor simple throws NoWhenBranchMatchedException.
          if (!(unwrapped instanceof n0_2)) {
-            throw new fa.a_2();
+            throw new NoWhenBranchMatchedException();
          }
 
          n0_2 simple = (n0_2)unwrapped;
@@ -844,9 +842,9 @@ public final class GeneralUtils implements r0_2, m_2, h_2, y_2, v0_2, k_2, o_2 {
          if (!result.T0().getParameters().isEmpty()) {
             if (result.T0().t() != null) {
                List parameters = result.T0().getParameters();
-               vl.k_2.e(parameters, "getParameters(...)");
+               Intrinsics.checkNotNullExpressionValue(parameters, "getParameters(...)");
                Iterable parameterIterable = (Iterable)parameters;
-               ArrayList projections = new ArrayList(il.p_2.y0(parameterIterable));
+               ArrayList projections = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameterIterable, 10));
                Iterator iterator = parameterIterable.iterator();
 
                while(iterator.hasNext()) {

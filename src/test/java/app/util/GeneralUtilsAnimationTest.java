@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import t0.m_2;
 import t0.n_2;
@@ -55,7 +56,7 @@ public class GeneralUtilsAnimationTest {
    @Test
    public void valueStoredAndAppliedOnlyWhenChangedOrInserting() {
       List<Object> applied = new ArrayList<>();
-      ul.p_2 block = (node, value) -> applied.add(node + "=" + value);
+      Function2 block = (node, value) -> applied.add(node + "=" + value);
       l1.j_2 composer = new l1.j_2("node", false, "a");
       GeneralUtils.replaceValue(composer, "a", block);
       assertTrue(applied.isEmpty());
