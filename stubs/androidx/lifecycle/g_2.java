@@ -2,12 +2,13 @@
 package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class g_2 implements no.d0_2 {
+public final class g_2 implements CoroutineScope {
    private final CoroutineContext context;
 
-   public g_2(ll.f_2 context) {
-      this.context = context.a;
+   public g_2(CoroutineContext context) {
+      this.context = context;
    }
 
    @Override

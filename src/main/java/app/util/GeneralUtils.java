@@ -42,7 +42,6 @@ import ed.v0_2;
 import fd.u_2;
 
 import app.encoding.l1_2;
-import app.encoding.sg_2;
 
 import java.text.BreakIterator;
 import java.util.ArrayList;
@@ -62,8 +61,14 @@ import kf.j0_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import l1.j_2;
 
@@ -75,10 +80,6 @@ import m3.d_2;
 import nf.e0_2;
 import nf.k_2;
 import nf.y_2;
-
-import no.d0_2;
-import no.n1_2;
-import no.q0_2;
 
 import t0.n_2;
 import t0.t1_2;
@@ -687,7 +688,7 @@ public final class GeneralUtils implements r0_2, m_2, h_2, y_2, v0_2, k_2, o_2 {
       return result;
    }
 
-   public static final d0_2 getViewModelScope(v1_2 viewModel) {
+   public static final CoroutineScope getViewModelScope(v1_2 viewModel) {
       HashMap tags = viewModel.d;
       Object stored;
       if (tags == null) {
@@ -700,16 +701,15 @@ public final class GeneralUtils implements r0_2, m_2, h_2, y_2, v0_2, k_2, o_2 {
          }
       }
 
-      d0_2 scope = (d0_2)stored;
+      CoroutineScope scope = (CoroutineScope)stored;
       if (scope != null) {
          return scope;
       } else {
-         n1_2 job = sg_2.d();
-         uo.c_2 dispatcher = q0_2.a;
-         ll.f_2 context = job.O(so.n_2.a.d0());
+         CompletableJob job = SupervisorKt.SupervisorJob(null);
+         CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
          // The key must stay identical to the one read above, or a new scope would be created on
          // every call.
-         return (d0_2)viewModel.b(new androidx.lifecycle.g_2(context), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+         return (CoroutineScope)viewModel.b(new androidx.lifecycle.g_2(context), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
       }
    }
 

@@ -11,8 +11,8 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.v1_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import no.d0_2;
 import org.junit.Test;
 
 public class GeneralUtilsRestTest {
@@ -50,7 +50,7 @@ public class GeneralUtilsRestTest {
    @Test
    public void viewModelAskedTwiceKeepsOneScope() {
       v1_2 viewModel = new v1_2();
-      d0_2 scope = GeneralUtils.getViewModelScope(viewModel);
+      CoroutineScope scope = GeneralUtils.getViewModelScope(viewModel);
       assertSame(scope, GeneralUtils.getViewModelScope(viewModel));
       assertTrue(scope.getCoroutineContext().get(Job.Key).isActive());
       assertNotSame(scope, GeneralUtils.getViewModelScope(new v1_2()));
