@@ -31,7 +31,7 @@ import com.google.android.gms.internal.measurement.q;
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.gms.internal.measurement.t_2;
 import com.google.android.gms.internal.vision.r0_2;
-import com.google.gson.internal.m_2;
+import com.google.gson.internal.ObjectConstructor;
 
 import db.h_2;
 
@@ -84,7 +84,7 @@ import nf.y_2;
 import t0.n_2;
 import t0.t1_2;
 
-public final class GeneralUtils implements r0_2, m_2, h_2, y_2, v0_2, k_2, o_2 {
+public final class GeneralUtils implements r0_2, ObjectConstructor, h_2, y_2, v0_2, k_2, o_2 {
    public static final int[] EMPTY_INT_ARRAY = new int[0];
    public static final Object[] EMPTY_OBJECT_ARRAY;
    public static GeneralUtils sInstance;

@@ -59,7 +59,7 @@ public class GeneralUtilsRestTest {
    @Test
    public void sharedInstanceConstructsListsAndCopiesBytes() {
       GeneralUtils utils = GeneralUtils.sShared;
-      Object first = ((com.google.gson.internal.m_2)utils).construct();
+      Object first = ((com.google.gson.internal.ObjectConstructor)utils).construct();
       assertEquals(List.of(), first);
       assertNotSame(first, utils.construct());
       byte[] source = {1, 2, 3, 4};
