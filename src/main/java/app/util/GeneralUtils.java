@@ -32,10 +32,9 @@ import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.gms.internal.measurement.t_2;
 import com.google.android.gms.internal.vision.r0_2;
 import com.google.gson.internal.ObjectConstructor;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
 
 import db.h_2;
-
-import dj.b_2;
 
 import ed.v0_2;
 
@@ -380,9 +379,9 @@ public final class GeneralUtils implements r0_2, ObjectConstructor, h_2, y_2, v0
    }
 
    // Penalises runs of five or more equal cells along rows or columns
-   public static int computeRunPenalty(b_2 matrix, boolean isHorizontal) {
-      int height = matrix.c;
-      int width = matrix.b;
+   public static int computeRunPenalty(ByteMatrix matrix, boolean isHorizontal) {
+      int height = matrix.getHeight();
+      int width = matrix.getWidth();
       int outerLimit;
       if (isHorizontal) {
          outerLimit = height;
@@ -406,7 +405,7 @@ public final class GeneralUtils implements r0_2, ObjectConstructor, h_2, y_2, v0
          int runLength = 0;
 
          for(int inner = 0; inner < innerLimit; ++inner) {
-            byte[][] cells = matrix.a;
+            byte[][] cells = matrix.getArray();
             byte cell;
             if (isHorizontal) {
                // The horizontal pass reads cells[outer][inner] and the vertical pass reads the

@@ -2,15 +2,15 @@ package app.util;
 
 import static org.junit.Assert.assertEquals;
 
-import dj.b_2;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
 import org.junit.Test;
 
 public class GeneralUtilsRunPenaltyTest {
-   private static b_2 matrix(String... rows) {
-      b_2 matrix = new b_2(rows[0].length(), rows.length);
+   private static ByteMatrix matrix(String... rows) {
+      ByteMatrix matrix = new ByteMatrix(rows[0].length(), rows.length);
       for (int y = 0; y < rows.length; ++y) {
          for (int x = 0; x < rows[y].length(); ++x) {
-            matrix.a[y][x] = (byte)(rows[y].charAt(x) - '0');
+            matrix.set(x, y, rows[y].charAt(x) - '0');
          }
       }
       return matrix;
@@ -18,13 +18,13 @@ public class GeneralUtilsRunPenaltyTest {
 
    @Test
    public void runsOfFiveOrMoreAreScoredAlongRowsOrColumns() {
-      b_2 rowRun = matrix("1111111", "0101010");
+      ByteMatrix rowRun = matrix("1111111", "0101010");
       assertEquals(5, GeneralUtils.computeRunPenalty(rowRun, true));
       assertEquals(0, GeneralUtils.computeRunPenalty(rowRun, false));
 
       // a run closed by a different cell, one that reaches the end, and a run of four
       assertEquals(3 + 4, GeneralUtils.computeRunPenalty(matrix("11111011111100001"), true));
-      b_2 column = matrix("10", "10", "10", "10", "10", "11");
+      ByteMatrix column = matrix("10", "10", "10", "10", "10", "11");
       assertEquals(3 + 4, GeneralUtils.computeRunPenalty(column, false));
    }
 }
