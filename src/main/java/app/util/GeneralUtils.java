@@ -34,6 +34,9 @@ import com.google.android.gms.internal.vision.r0_2;
 import com.google.gson.internal.ObjectConstructor;
 import com.google.zxing.qrcode.encoder.ByteMatrix;
 
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import db.h_2;
 
 import ed.v0_2;
@@ -627,13 +630,13 @@ public final class GeneralUtils implements r0_2, ObjectConstructor, h_2, y_2, v0
 
    // Unwraps nested component holders until one provides the component directly
    public static Object resolveComponent(Class componentClass, Object holder) {
-      if (holder instanceof dk.a_2) {
+      if (holder instanceof GeneratedComponent) {
          return componentClass.cast(holder);
-      } else if (!(holder instanceof dk.b_2)) {
+      } else if (!(holder instanceof GeneratedComponentManager)) {
          throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s",
-               holder.getClass(), dk.a_2.class, dk.b_2.class));
+               holder.getClass(), GeneratedComponent.class, GeneratedComponentManager.class));
       } else {
-         return resolveComponent(componentClass, ((dk.b_2)holder).generatedComponent());
+         return resolveComponent(componentClass, ((GeneratedComponentManager)holder).generatedComponent());
       }
    }
 

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.v1_2;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,12 +41,12 @@ public class GeneralUtilsRestTest {
 
    @Test
    public void componentResolvedThroughNestedHolders() {
-      dk.a_2 component = new dk.a_2() {
+      GeneratedComponent component = new GeneratedComponent() {
       };
-      dk.b_2 inner = () -> component;
-      dk.b_2 outer = () -> inner;
-      assertSame(component, GeneralUtils.resolveComponent(dk.a_2.class, outer));
-      assertThrows(IllegalStateException.class, () -> GeneralUtils.resolveComponent(dk.a_2.class, "holder"));
+      GeneratedComponentManager inner = () -> component;
+      GeneratedComponentManager outer = () -> inner;
+      assertSame(component, GeneralUtils.resolveComponent(GeneratedComponent.class, outer));
+      assertThrows(IllegalStateException.class, () -> GeneralUtils.resolveComponent(GeneratedComponent.class, "holder"));
    }
 
    @Test
