@@ -7,6 +7,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.lifecycle.v1_2;
 
 import b0.p1_2;
@@ -65,6 +68,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CompletableJob;
@@ -82,9 +86,6 @@ import m3.d_2;
 import nf.e0_2;
 import nf.k_2;
 import nf.y_2;
-
-import t0.n_2;
-import t0.t1_2;
 
 public final class GeneralUtils implements r0_2, ObjectConstructor, h_2, y_2, v0_2, k_2, o_2 {
    public static final int[] EMPTY_INT_ARRAY = new int[0];
@@ -348,7 +349,7 @@ public final class GeneralUtils implements r0_2, ObjectConstructor, h_2, y_2, v0
       }
    }
 
-   public static t0.m_2 createSpringSpec(
+   public static AnimationState createAnimationState(
          float initialValue, float initialVelocity, int mask
    ) {
       // Bit 2 forces velocity to 0. Bits 4 and 8 set the two times to Long.MIN_VALUE instead of 0.
@@ -371,10 +372,10 @@ public final class GeneralUtils implements r0_2, ObjectConstructor, h_2, y_2, v0
          finishedTime = 0L;
       }
 
-      return new t0.m_2(
-            t1_2.a_5,
+      return new AnimationState(
+            VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE),
             initialValue,
-            new n_2(initialVelocity),
+            new AnimationVector1D(initialVelocity),
             lastFrameTime,
             finishedTime,
             false
@@ -553,16 +554,16 @@ public final class GeneralUtils implements r0_2, ObjectConstructor, h_2, y_2, v0
       }
    }
 
-   public static t0.m_2 copyAnimationState(t0.m_2 state, float value, float velocity, int mask) {
+   public static AnimationState copyAnimationState(AnimationState state, float value, float velocity, int mask) {
       // Each mask bit set copies that field from state: 1 value, 2 velocity, 4 and 8 the two
       // times, 0x10 the running flag. A cleared bit takes the argument, 0 or false. For example,
       // mask 3 keeps value and velocity but resets both times to 0 and running to false.
       float newValue = (mask & 1) != 0 ? ((Number)state.getValue()).floatValue() : value;
-      float newVelocity = (mask & 2) != 0 ? ((n_2)state.f).a : velocity;
-      long lastFrameTime = (mask & 4) != 0 ? state.g : 0L;
-      long finishedTime = (mask & 8) != 0 ? state.h : 0L;
-      boolean running = (mask & 0x10) != 0 ? state.i : false;
-      return new t0.m_2(state.d, newValue, new n_2(newVelocity), lastFrameTime, finishedTime, running);
+      float newVelocity = (mask & 2) != 0 ? ((AnimationVector1D)state.getVelocityVector()).getValue() : velocity;
+      long lastFrameTime = (mask & 4) != 0 ? state.getLastFrameTimeNanos() : 0L;
+      long finishedTime = (mask & 8) != 0 ? state.getFinishedTimeNanos() : 0L;
+      boolean running = (mask & 0x10) != 0 ? state.isRunning() : false;
+      return new AnimationState(state.getTypeConverter(), newValue, new AnimationVector1D(newVelocity), lastFrameTime, finishedTime, running);
    }
 
    public static final m1_2 createTypeProjectionWithVariance(f0_2 type, w1_2 variance, x0_2 parameter) {

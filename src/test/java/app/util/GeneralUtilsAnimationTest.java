@@ -6,36 +6,37 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.VectorConvertersKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FloatCompanionObject;
 import org.junit.Test;
-import t0.m_2;
-import t0.n_2;
-import t0.t1_2;
 
 public class GeneralUtilsAnimationTest {
    @Test
-   public void springSpecAndCopiedStateFollowTheMask() {
-      m_2 spring = GeneralUtils.createSpringSpec(1.5f, 2f, 2 | 4);
-      assertSame(t1_2.a_5, spring.d);
-      assertEquals(1.5f, (Float)spring.getValue(), 0f);
-      assertEquals(0f, ((n_2)spring.f).a, 0f);
-      assertEquals(Long.MIN_VALUE, spring.g);
-      assertEquals(0L, spring.h);
-      assertFalse(spring.i);
+   public void animationStateAndCopiedStateFollowTheMask() {
+      AnimationState state = GeneralUtils.createAnimationState(1.5f, 2f, 2 | 4);
+      assertSame(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), state.getTypeConverter());
+      assertEquals(1.5f, (Float)state.getValue(), 0f);
+      assertEquals(0f, ((AnimationVector1D)state.getVelocityVector()).getValue(), 0f);
+      assertEquals(Long.MIN_VALUE, state.getLastFrameTimeNanos());
+      assertEquals(0L, state.getFinishedTimeNanos());
+      assertFalse(state.isRunning());
 
-      m_2 running = new m_2(t1_2.a_5, 4f, new n_2(5f), 6L, 7L, true);
-      m_2 kept = GeneralUtils.copyAnimationState(running, 9f, 8f, 3);
+      AnimationState running = new AnimationState(state.getTypeConverter(), 4f, new AnimationVector1D(5f), 6L, 7L, true);
+      AnimationState kept = GeneralUtils.copyAnimationState(running, 9f, 8f, 3);
       assertEquals(4f, (Float)kept.getValue(), 0f);
-      assertEquals(5f, ((n_2)kept.f).a, 0f);
-      assertEquals(0L, kept.g + kept.h);
-      assertFalse(kept.i);
-      m_2 times = GeneralUtils.copyAnimationState(running, 9f, 8f, 0x1C);
+      assertEquals(5f, ((AnimationVector1D)kept.getVelocityVector()).getValue(), 0f);
+      assertEquals(0L, kept.getLastFrameTimeNanos() + kept.getFinishedTimeNanos());
+      assertFalse(kept.isRunning());
+      AnimationState times = GeneralUtils.copyAnimationState(running, 9f, 8f, 0x1C);
       assertEquals(9f, (Float)times.getValue(), 0f);
-      assertEquals(8f, ((n_2)times.f).a, 0f);
-      assertEquals(13L, times.g + times.h);
-      assertTrue(times.i);
+      assertEquals(8f, ((AnimationVector1D)times.getVelocityVector()).getValue(), 0f);
+      assertEquals(13L, times.getLastFrameTimeNanos() + times.getFinishedTimeNanos());
+      assertTrue(times.isRunning());
    }
 
    @Test
