@@ -34,6 +34,7 @@ import com.google.android.gms.internal.measurement.q;
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.gms.internal.measurement.t_2;
 import com.google.android.gms.internal.vision.r0_2;
+import com.google.common.collect.Multiset;
 import com.google.gson.internal.ObjectConstructor;
 import com.google.zxing.qrcode.encoder.ByteMatrix;
 
@@ -45,8 +46,6 @@ import db.h_2;
 import ed.v0_2;
 
 import fd.u_2;
-
-import app.encoding.l1_2;
 
 import java.text.BreakIterator;
 import java.util.ArrayList;
@@ -314,10 +313,9 @@ public final class GeneralUtils implements r0_2, ObjectConstructor, h_2, y_2, v0
 
    public static boolean removeAllFrom(Set set, Collection collection) {
       Collection toRemove = collection;
-      // Elements of an l1_2 are read from the collection returned by its c(), not from the
-      // wrapper.
-      if (collection instanceof l1_2) {
-         toRemove = ((l1_2)collection).c();
+      // Elements of a Multiset are read from its elementSet(), not from the multiset itself.
+      if (collection instanceof Multiset) {
+         toRemove = ((Multiset)collection).elementSet();
       }
 
       // The set is walked only when toRemove is a Set larger than it, so each lookup goes to the

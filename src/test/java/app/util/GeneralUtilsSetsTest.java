@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.encoding.l1_2;
-import java.util.ArrayList;
+import com.google.common.collect.HashMultiset;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -15,18 +14,6 @@ import java.util.TreeSet;
 import org.junit.Test;
 
 public class GeneralUtilsSetsTest {
-   /** A list that counts repeats, whose distinct elements are read through c(). */
-   static final class Bag extends ArrayList<Object> implements l1_2<Object> {
-      Bag(Object... elements) {
-         super(Arrays.asList(elements));
-      }
-
-      @Override
-      public Set<Object> c() {
-         return new HashSet<>(this);
-      }
-   }
-
    @Test
    public void setEqualityAndHashFollowTheSetContract() {
       Set<Object> set = new HashSet<>(Arrays.asList("a", null, "b"));
@@ -51,7 +38,7 @@ public class GeneralUtilsSetsTest {
       assertFalse(GeneralUtils.removeAllFrom(other, List.of(7)));
 
       Set<Object> third = new HashSet<>(Arrays.asList(1, 2));
-      assertTrue(GeneralUtils.removeAllFrom(third, new Bag(2, 2, 2, 5, 6)));
+      assertTrue(GeneralUtils.removeAllFrom(third, HashMultiset.create(Arrays.asList(2, 2, 2, 5, 6))));
       assertEquals(Set.of(1), third);
    }
 
