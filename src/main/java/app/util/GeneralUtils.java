@@ -10,6 +10,8 @@ import android.os.RemoteException;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.lifecycle.v1_2;
 
 import b0.p1_2;
@@ -74,8 +76,6 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-
-import l1.j_2;
 
 import lm.e_2;
 import lm.x0_2;
@@ -144,12 +144,12 @@ public final class GeneralUtils implements r0_2, ObjectConstructor, h_2, y_2, v0
       }
    }
 
-   public static final void replaceValue(j_2 composer, Object value, Function2 block) {
-      // The value is stored again only when l() is true or it differs from the one returned by
-      // f().
-      if (composer.l() || !Intrinsics.areEqual(composer.f(), value)) {
-         composer.B(value);
-         composer.t(value, block);
+   public static final void replaceValue(Composer composer, Object value, Function2 block) {
+      // The value is stored again only when the composer is inserting or it differs from the
+      // remembered value.
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+         composer.updateRememberedValue(value);
+         composer.apply(value, block);
       }
 
    }
@@ -157,7 +157,7 @@ public final class GeneralUtils implements r0_2, ObjectConstructor, h_2, y_2, v0
    public static final long shrinkOffset(long radius, float amount) {
       // Each of the two values read from radius is reduced by amount and clamped at 0. For
       // example, 10 and 3 with amount 4 give 6 and 0.
-      return ng.a_2.e(Math.max(0.0F, d2.a_2.b(radius) - amount), Math.max(0.0F, d2.a_2.c(radius) - amount));
+      return CornerRadiusKt.CornerRadius(Math.max(0.0F, d2.a_2.b(radius) - amount), Math.max(0.0F, d2.a_2.c(radius) - amount));
    }
 
    public static void rethrowFatal(Throwable throwable) {

@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +44,7 @@ public class GeneralUtilsAnimationTest {
 
    @Test
    public void offsetsShrinkAndCompare() {
-      long shrunk = GeneralUtils.shrinkOffset(ng.a_2.e(10f, 3f), 4f);
+      long shrunk = GeneralUtils.shrinkOffset(CornerRadiusKt.CornerRadius(10f, 3f), 4f);
       assertEquals(6f, d2.a_2.b(shrunk), 0f);
       assertEquals(0f, d2.a_2.c(shrunk), 0f);
 
@@ -54,20 +57,42 @@ public class GeneralUtilsAnimationTest {
       assertEquals(1, GeneralUtils.compareOffsets(two, one));
    }
 
+   /** A composer at one slot over node: whether it is inserting, and the value remembered there. */
+   private static Composer composer(Object node, boolean inserting, Object remembered) {
+      Object[] slot = {remembered};
+      return (Composer)Proxy.newProxyInstance(Composer.class.getClassLoader(), new Class<?>[] {Composer.class},
+            (proxy, method, args) -> {
+               switch (method.getName()) {
+                  case "getInserting":
+                     return inserting;
+                  case "rememberedValue":
+                     return slot[0];
+                  case "updateRememberedValue":
+                     slot[0] = args[0];
+                     return null;
+                  case "apply":
+                     ((Function2)args[1]).invoke(node, args[0]);
+                     return null;
+                  default:
+                     throw new UnsupportedOperationException(method.getName());
+               }
+            });
+   }
+
    @Test
    public void valueStoredAndAppliedOnlyWhenChangedOrInserting() {
       List<Object> applied = new ArrayList<>();
       Function2 block = (node, value) -> applied.add(node + "=" + value);
-      l1.j_2 composer = new l1.j_2("node", false, "a");
+      Composer composer = composer("node", false, "a");
       GeneralUtils.replaceValue(composer, "a", block);
       assertTrue(applied.isEmpty());
       GeneralUtils.replaceValue(composer, "b", block);
-      assertEquals("b", composer.f());
+      assertEquals("b", composer.rememberedValue());
       assertEquals(List.of("node=b"), applied);
 
-      l1.j_2 inserting = new l1.j_2("node", true, null);
+      Composer inserting = composer("node", true, null);
       GeneralUtils.replaceValue(inserting, null, block);
-      assertNull(inserting.f());
+      assertNull(inserting.rememberedValue());
       assertEquals(List.of("node=b", "node=null"), applied);
    }
 }
