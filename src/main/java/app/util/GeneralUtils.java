@@ -133,14 +133,12 @@ public final class GeneralUtils implements r0_2, ObjectConstructor, h_2, y_2, v0
 
          if (endValid) {
             BreakIterator wordIterator = BreakIterator.getWordInstance(locale);
-            Math.max(0, -50);
-            Math.min(text.length(), end + 50);
             wordIterator.setText(new c_2(text, end));
          } else {
-            throw new IllegalArgumentException("input end index is outside the CharSequence".toString());
+            throw new IllegalArgumentException("input end index is outside the CharSequence");
          }
       } else {
-         throw new IllegalArgumentException("input start index is outside the CharSequence".toString());
+         throw new IllegalArgumentException("input start index is outside the CharSequence");
       }
    }
 
@@ -229,15 +227,15 @@ public final class GeneralUtils implements r0_2, ObjectConstructor, h_2, y_2, v0
                      throw new IllegalArgumentException("Unknown type found. Cannot convert entity");
                   }
                } else {
-                  return (com.google.android.gms.internal.measurement.p_2)(entity.x() ? new g_2(entity.w()) : new g_2((Boolean)null));
+                  return entity.x() ? new g_2(entity.w()) : new g_2((Boolean)null);
                }
             } else {
-               return (com.google.android.gms.internal.measurement.p_2)(entity.y() ? new i_2(entity.r()) : new i_2((Double)null));
+               return entity.y() ? new i_2(entity.r()) : new i_2((Double)null);
             }
          } else {
             // An absent string maps to the shared N value, while an absent number or boolean still
             // builds a wrapper holding null.
-            return (com.google.android.gms.internal.measurement.p_2)(entity.z() ? new t_2(entity.u()) : com.google.android.gms.internal.measurement.p_2.N);
+            return entity.z() ? new t_2(entity.u()) : com.google.android.gms.internal.measurement.p_2.N;
          }
       }
    }
@@ -462,7 +460,7 @@ public final class GeneralUtils implements r0_2, ObjectConstructor, h_2, y_2, v0
          // last '.' is used. For example, "a.b.Foo$1" gives "Foo$1".
          if (simpleName.length() <= 0) {
             name = value.getClass().getName();
-            int lastDot = name.lastIndexOf(46);
+            int lastDot = name.lastIndexOf('.');
             if (lastDot > 0) {
                name = name.substring(lastDot + 1);
             }
